@@ -1,0 +1,112 @@
+package ru.ellavel;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class DeleteV2Response implements Serializable, IUnmarshallable, IMarshallable
+{
+	public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";
+	
+	private UniversalApiResponseOfPerson deleteV2Result;
+	
+	public UniversalApiResponseOfPerson getDeleteV2Result()
+	{
+		return this.deleteV2Result;
+	}
+	
+	public void setDeleteV2Result(UniversalApiResponseOfPerson deleteV2Result)
+	{
+		this.deleteV2Result = deleteV2Result;
+	}
+	
+	/**
+	 * JiBX method: creates the appropriate object instance if required by 
+	 *   unmarshalling.
+	 * @param obj instance object if already created (not used for simple types)
+	 * @param ctx unmarshaller context
+	 * @return object (cast to correct type)
+	 * @exception JiBXException on error in unmarshalling
+	 */
+	public static DeleteV2Response JiBX_binding_newinstance_1_0(DeleteV2Response obj, UnmarshallingContext ctx) throws JiBXException
+	{
+		if (obj == null) {
+			obj = new DeleteV2Response();
+		}
+		return obj;
+	}
+	
+	/**
+	 * JiBX method: extracts values for standard (non-structure) fields from XML
+	 *   document into object.
+	 * @param obj instance object for unmarshalling
+	 * @param ctx unmarshaller context
+	 * @return object (cast to correct type)
+	 * @exception JiBXException on error in unmarshalling
+	 */
+	public static DeleteV2Response JiBX_binding_unmarshal_1_0(DeleteV2Response obj, UnmarshallingContext ctx) throws JiBXException
+	{
+		ctx.pushTrackedObject(obj);
+		if (ctx.isAt("http://ellavel.ru", "DeleteV2Result")) {
+			ctx.parsePastStartTag("http://ellavel.ru", "DeleteV2Result");
+			obj.setDeleteV2Result(UniversalApiResponseOfPerson.JiBX_binding_unmarshal_1_0(UniversalApiResponseOfPerson.JiBX_binding_newinstance_1_0(obj.getDeleteV2Result(), ctx), ctx));
+			ctx.parsePastCurrentEndTag("http://ellavel.ru", "DeleteV2Result");
+		} else {
+			obj.setDeleteV2Result((UniversalApiResponseOfPerson)null);
+		}
+		ctx.popObject();
+		return obj;
+	}
+	
+	/**
+	 * JiBX method: extracts values for standard (non-structure) fields from XML
+	 *   document into object.
+	 * @param ctx unmarshaller context
+	 * @exception JiBXException on error in unmarshalling
+	 */
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
+	{
+		ctx.getUnmarshaller("ru.ellavel.DeleteV2Response").unmarshal(this, ctx);
+		return;
+	}
+	
+	public String JiBX_getName()
+	{
+		return "ru.ellavel.DeleteV2Response";
+	}
+	
+	/**
+	 * JiBX method: write values for standard (non-structure) fields into XML
+	 *   document.
+	 * @param obj instance object for marshalling
+	 * @param ctx marshaller context
+	 * @exception JiBXException on error in marshalling
+	 */
+	public static void JiBX_binding_marshal_1_0(DeleteV2Response obj, MarshallingContext ctx) throws JiBXException
+	{
+		ctx.pushObject(obj);
+		if (obj.getDeleteV2Result() != null) {
+			UniversalApiResponseOfPerson deleteV2Result = obj.getDeleteV2Result();
+			ctx.startTag(3, "DeleteV2Result");UniversalApiResponseOfPerson.JiBX_binding_marshal_1_0(deleteV2Result, ctx);ctx.endTag(3, "DeleteV2Result");
+		}
+		ctx.popObject();
+	}
+	
+	/**
+	 * JiBX method: write values for standard (non-structure) fields into XML
+	 *   document.
+	 * @param ctx marshaller context
+	 * @exception JiBXException on error in marshalling
+	 */
+	public void marshal(IMarshallingContext ctx) throws JiBXException
+	{
+		ctx.getMarshaller("ru.ellavel.DeleteV2Response").marshal(this, ctx);
+		return;
+	}
+}

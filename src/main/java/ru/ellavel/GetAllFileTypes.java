@@ -1,0 +1,73 @@
+package ru.ellavel;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class GetAllFileTypes
+    implements Serializable, IUnmarshallable, IMarshallable
+{
+
+
+    public GetAllFileTypes () {};
+
+    // JiBX generated unmarshalling methods
+
+    public static GetAllFileTypes JiBX_binding_newinstance_1_0
+        (GetAllFileTypes obj, UnmarshallingContext ctx)
+        throws JiBXException {
+        if (obj == null) {
+            obj = new GetAllFileTypes ();
+        }
+        return obj;
+    }
+
+    public static GetAllFileTypes JiBX_binding_unmarshal_1_0
+        (GetAllFileTypes obj, UnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+
+        ctx.pushTrackedObject(obj);
+
+        ictx.popObject();
+        return obj;
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx)
+        throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller("ru.ellavel.GetAllFileTypes");
+        unm.unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "ru.ellavel.GetAllFileTypes"; //$NON-NLS-1$
+    }
+
+    public static final String JiBX_bindingList =
+        "|ru.ellavel.JiBX_bindingFactory|";
+
+    // JiBX generated marshalling methods
+
+    public static void JiBX_binding_marshal_1_0
+        (GetAllFileTypes obj, MarshallingContext ctx)
+        throws JiBXException {
+
+        ctx.pushObject(obj);
+
+        ctx.popObject();
+    }
+
+    public void marshal(IMarshallingContext ictx)
+        throws JiBXException {
+        IMarshaller mar = ictx.getMarshaller("ru.ellavel.GetAllFileTypes");
+        mar.marshal(this, ictx);
+    }
+}

@@ -1,0 +1,50 @@
+package ru.ellavel;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/*
+ * Marshaller and unmarshaller for the CheckV2 element.
+ */
+public class JiBX_bindingCheckV2_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("ru.ellavel.CheckV2");
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ctx)
+            throws JiBXException {
+        return ctx.isAt("http://booking.example", "CheckV2");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+            throws JiBXException {
+        CheckV2 inst;
+        if (obj == null) {
+            inst = (CheckV2)CheckV2.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+        } else {
+            inst = (CheckV2)obj;
+        }
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "CheckV2");
+        inst = CheckV2.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "CheckV2");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushNamespaces("ru.ellavel.JiBX_bindingFactory");
+        CheckV2 value = (CheckV2) obj;
+        ((MarshallingContext)ctx).startTagNamespaces(3, "CheckV2",
+            new int[] { 3, 4 },
+            new String[] { "tns", "ns1" }).closeStartContent();
+        CheckV2.JiBX_binding_marshal_1_0(value, (MarshallingContext)ctx);
+        ((MarshallingContext)ctx).endTag(3, "CheckV2");
+        ctx.popNamespaces();
+    }
+}

@@ -1,0 +1,50 @@
+package ru.ellavel;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/*
+ * Marshaller and unmarshaller for the DeleteV2Response element.
+ */
+public class JiBX_bindingDeleteV2Response_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("ru.ellavel.DeleteV2Response");
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ctx)
+            throws JiBXException {
+        return ctx.isAt("http://booking.example", "DeleteV2Response");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+            throws JiBXException {
+        DeleteV2Response inst;
+        if (obj == null) {
+            inst = (DeleteV2Response)DeleteV2Response.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+        } else {
+            inst = (DeleteV2Response)obj;
+        }
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "DeleteV2Response");
+        inst = DeleteV2Response.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "DeleteV2Response");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushNamespaces("ru.ellavel.JiBX_bindingFactory");
+        DeleteV2Response value = (DeleteV2Response) obj;
+        ((MarshallingContext)ctx).startTagNamespaces(3, "DeleteV2Response",
+            new int[] { 3, 4 },
+            new String[] { "tns", "ns1" }).closeStartContent();
+        DeleteV2Response.JiBX_binding_marshal_1_0(value, (MarshallingContext)ctx);
+        ((MarshallingContext)ctx).endTag(3, "DeleteV2Response");
+        ctx.popNamespaces();
+    }
+}

@@ -1,0 +1,63 @@
+package ru.ellavel;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingGetReservesStateChangeListV2Response_access implements
+		IUnmarshaller, IMarshaller {
+
+	public final boolean isPresent(IUnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://ellavel.ru",
+				"GetReservesStateChangeListV2Response");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+			throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		if (obj == null) {
+			obj = GetReservesStateChangeListV2Response
+					.JiBX_binding_newinstance_1_0(null, ctx);
+		}
+		GetReservesStateChangeListV2Response inst = (GetReservesStateChangeListV2Response) obj;
+		ctx.parsePastStartTag("http://ellavel.ru",
+				"GetReservesStateChangeListV2Response");
+		inst = GetReservesStateChangeListV2Response
+				.JiBX_binding_unmarshal_1_0(inst, ctx);
+		ctx.parsePastCurrentEndTag("http://ellavel.ru",
+				"GetReservesStateChangeListV2Response");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		ictx.pushNamespaces("ru.ellavel.JiBX_bindingFactory");
+		GetReservesStateChangeListV2Response inst = (GetReservesStateChangeListV2Response) obj;
+		ctx.startTagNamespaces(
+				MSC_GETRESERVESSTATECHANGELISTV2RESPONSE_1,
+				"GetReservesStateChangeListV2Response", new int[] {
+						MSC_GETRESERVESSTATECHANGELISTV2RESPONSE_1,
+						MSC_GETRESERVESSTATECHANGELISTV2RESPONSE_2 },
+				new String[] { "tns", "ns1" }).closeStartContent();
+		GetReservesStateChangeListV2Response
+				.JiBX_binding_marshal_1_0(inst, ctx);
+		ctx.endTag(MSC_GETRESERVESSTATECHANGELISTV2RESPONSE_1,
+				"GetReservesStateChangeListV2Response");
+		ictx.popNamespaces();
+	}
+
+	public final boolean isExtension(String uri) {
+		if (!uri.equals("ru.ellavel.GetReservesStateChangeListV2Response"))
+			return false;
+		return true;
+	}
+
+	private static final int MSC_GETRESERVESSTATECHANGELISTV2RESPONSE_1 = 3;
+	private static final int MSC_GETRESERVESSTATECHANGELISTV2RESPONSE_2 = 4;
+}

@@ -1,0 +1,61 @@
+package ru.ellavel;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingGetReservesStateChangeListV2_access implements
+		IUnmarshaller, IMarshaller {
+
+	public final boolean isPresent(IUnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://ellavel.ru", "GetReservesStateChangeListV2");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+			throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		if (obj == null) {
+			obj = GetReservesStateChangeListV2
+					.JiBX_binding_newinstance_1_0(null, ctx);
+		}
+		GetReservesStateChangeListV2 inst = (GetReservesStateChangeListV2) obj;
+		ctx
+				.parsePastStartTag("http://ellavel.ru", "GetReservesStateChangeListV2");
+		inst = GetReservesStateChangeListV2.JiBX_binding_unmarshal_1_0(inst,
+				ctx);
+		ctx.parsePastCurrentEndTag("http://ellavel.ru",
+				"GetReservesStateChangeListV2");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		ictx.pushNamespaces("ru.ellavel.JiBX_bindingFactory");
+		GetReservesStateChangeListV2 inst = (GetReservesStateChangeListV2) obj;
+		ctx.startTagNamespaces(MSC_GETRESERVESSTATECHANGELISTV2_1,
+				"GetReservesStateChangeListV2", new int[] {
+						MSC_GETRESERVESSTATECHANGELISTV2_1,
+						MSC_GETRESERVESSTATECHANGELISTV2_2 }, new String[] {
+						"tns", "ns1" }).closeStartContent();
+		GetReservesStateChangeListV2
+				.JiBX_binding_marshal_1_0(inst, ctx);
+		ctx.endTag(MSC_GETRESERVESSTATECHANGELISTV2_1,
+				"GetReservesStateChangeListV2");
+		ictx.popNamespaces();
+	}
+
+	public final boolean isExtension(String uri) {
+		if (!uri.equals("ru.ellavel.GetReservesStateChangeListV2"))
+			return false;
+		return true;
+	}
+
+	private static final int MSC_GETRESERVESSTATECHANGELISTV2_1 = 3;
+	private static final int MSC_GETRESERVESSTATECHANGELISTV2_2 = 4;
+}

@@ -1,0 +1,46 @@
+package ru.ellavel;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingHotelReplaceBookingSimpleReserve_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://ellavel.ru", "HotelReplaceBookingSimpleReserve");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        Object inst = obj;
+        if (obj == null) {
+            inst = HotelReplaceBookingSimpleReserve.JiBX_binding_newinstance_1_0(obj, ctx);
+        }
+        HotelReplaceBookingSimpleReserve inst2 = (HotelReplaceBookingSimpleReserve)inst;
+        ctx.parsePastStartTag("http://ellavel.ru", "HotelReplaceBookingSimpleReserve");
+        HotelReplaceBookingSimpleReserve obj2 = HotelReplaceBookingSimpleReserve.JiBX_binding_unmarshal_1_0(inst2, ctx);
+        ctx.parsePastCurrentEndTag("http://ellavel.ru", "HotelReplaceBookingSimpleReserve");
+        return obj2;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("ru.ellavel.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        HotelReplaceBookingSimpleReserve obj2 = (HotelReplaceBookingSimpleReserve)obj;
+        ctx.startTagNamespaces(3, "HotelReplaceBookingSimpleReserve", new int[] { 3, 4 }, new String[] { "tns", "ns1" }).closeStartContent();
+        HotelReplaceBookingSimpleReserve.JiBX_binding_marshal_1_0(obj2, ctx);
+        ctx.endTag(3, "HotelReplaceBookingSimpleReserve");
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(final String s) {
+        if (!s.equals("ru.ellavel.HotelReplaceBookingSimpleReserve")) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,126 @@
+package ru.ellavel;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class UniversalApiResponseOfBoolean implements Serializable 
+{
+	private TraceData trace;
+	private ArrayOfUniversalApiError errors;
+	private boolean responseDetails;
+
+	public TraceData getTrace()
+	{
+		return this.trace;
+	}
+
+	public void setTrace(TraceData value)
+	{
+		this.trace = value;
+	}
+
+	public ArrayOfUniversalApiError getErrors()
+	{
+		return this.errors;
+	}
+
+	public void setErrors(ArrayOfUniversalApiError value)
+	{
+		this.errors = value;
+	}
+
+	public boolean isResponseDetails()
+	{
+		return this.responseDetails;
+	}
+
+	public void setResponseDetails(boolean value)
+	{
+		this.responseDetails = value;
+	}
+
+	public static final String JiBX_bindingList = 
+		"|ru.ellavel.JiBX_bindingFactory|";
+
+	public static UniversalApiResponseOfBoolean JiBX_binding_newinstance_1_0
+ 		(UniversalApiResponseOfBoolean obj, UnmarshallingContext ctx)
+ 		throws JiBXException {
+
+		if (obj == null) {
+			obj = new UniversalApiResponseOfBoolean();
+		}
+		return obj;
+	}
+
+	public static UniversalApiResponseOfBoolean JiBX_binding_unmarshal_1_0
+ 		(UniversalApiResponseOfBoolean obj, UnmarshallingContext ctx)
+ 		throws JiBXException {
+
+		String value;
+		ctx.pushTrackedObject(obj);
+
+		if (ctx.isAt("http://ellavel.ru", "Trace")) {
+			ctx.parseToStartTag("http://ellavel.ru", "Trace");
+			obj.setTrace(
+				TraceData.JiBX_binding_unmarshalAttr_1_0
+					(TraceData.JiBX_binding_newinstance_1_0
+						(obj.getTrace(), ctx), ctx));
+			ctx.parsePastStartTag("http://ellavel.ru", "Trace");
+			ctx.parsePastCurrentEndTag("http://ellavel.ru", "Trace");
+		} else {
+			obj.setTrace((TraceData)null);
+		}
+
+		if (ctx.isAt("http://ellavel.ru", "Errors")) {
+			ctx.parsePastStartTag("http://ellavel.ru", "Errors");
+			obj.setErrors(
+				ArrayOfUniversalApiError.JiBX_binding_unmarshal_1_0
+					(ArrayOfUniversalApiError.JiBX_binding_newinstance_1_0
+						(obj.getErrors(), ctx), ctx));
+			ctx.parsePastCurrentEndTag("http://ellavel.ru", "Errors");
+		} else {
+			obj.setErrors((ArrayOfUniversalApiError)null);
+		}
+		value = ctx.parseElementText
+ 			("http://ellavel.ru", "ResponseDetails");
+		obj.setResponseDetails(org.jibx.runtime.Utility.parseBoolean
+			(org.jibx.runtime.WhitespaceConversions.trim(value)));
+		ctx.popObject();
+		return obj;
+	}
+
+	public static void JiBX_binding_marshal_1_0
+ 		(UniversalApiResponseOfBoolean obj, MarshallingContext ctx)
+ 		throws JiBXException {
+
+		ctx.pushObject(obj);
+ 		if (obj.getTrace() != null) {
+			TraceData trace = obj.getTrace();
+			ctx.startTagAttributes(3, "Trace");
+			TraceData.JiBX_binding_marshalAttr_1_0(trace, ctx);
+			ctx.closeStartEmpty();
+		}
+
+ 		if (obj.getErrors() != null) {
+			ArrayOfUniversalApiError errors = obj.getErrors();
+			ctx.startTag(3, "Errors");
+			ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(errors, ctx);
+			ctx.endTag(3, "Errors");
+		}
+		ctx.element(3, "ResponseDetails", org.jibx.runtime.Utility.serializeBoolean
+			(obj.isResponseDetails()));
+		ctx.popObject();
+	}
+
+	public static boolean JiBX_binding_test_1_0
+ 		(UnmarshallingContext ctx) throws JiBXException {
+
+		return (ctx.isAt("http://ellavel.ru", "Trace") ||
+			ctx.isAt("http://ellavel.ru", "Errors") ||
+			ctx.isAt("http://ellavel.ru", "ResponseDetails"));
+	}
+
+}

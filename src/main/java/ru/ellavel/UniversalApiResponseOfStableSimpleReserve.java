@@ -1,0 +1,126 @@
+package ru.ellavel;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Обобщенная модель ответа API
+ */
+public class UniversalApiResponseOfStableSimpleReserve  implements Serializable
+{
+
+    /**
+     * Данные об идентификации вызова для трассировки
+     */
+    private TraceData trace;
+
+    /**
+     * Ошибки, произошедшие при работе
+     */
+    private ArrayOfUniversalApiError errors;
+
+    private StableSimpleReserve responseDetails;
+
+    public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";
+
+    public UniversalApiResponseOfStableSimpleReserve(){}
+    /**
+     * Данные об идентификации вызова для трассировки
+     */
+
+    public TraceData getTrace() {
+        return trace;
+    }
+
+    public void setTrace(TraceData trace){this.trace=trace; }
+    /**
+     * Ошибки, произошедшие при работе
+     */
+
+    public ArrayOfUniversalApiError getErrors() {
+        return errors;
+    }
+
+    public void setErrors(ArrayOfUniversalApiError errors){this.errors=errors;}
+
+
+    public StableSimpleReserve getResponseDetails() {
+        return responseDetails;
+    }
+
+    public void setResponseDetails(StableSimpleReserve responseDetails){this.responseDetails=responseDetails;}
+
+
+    public static UniversalApiResponseOfStableSimpleReserve JiBX_binding_newinstance_1_0(UniversalApiResponseOfStableSimpleReserve response, UnmarshallingContext ctx) throws JiBXException {
+        if (response == null){
+            response = new UniversalApiResponseOfStableSimpleReserve();
+        }
+        return response;
+    }
+
+
+    public static UniversalApiResponseOfStableSimpleReserve JiBX_binding_unmarshal_1_0(UniversalApiResponseOfStableSimpleReserve response, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(response);
+        if (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "Trace")){
+            ctx.parseToStartTag("http://ellavel.ru", "Trace");
+            response.setTrace(TraceData.JiBX_binding_unmarshalAttr_1_0(TraceData.JiBX_binding_newinstance_1_0(response.getTrace(), ctx), ctx));
+            ctx.parsePastStartTag("http://ellavel.ru", "Trace");
+            ctx.parsePastCurrentEndTag("http://ellavel.ru", "Trace");
+        } else {
+            response.setTrace((TraceData)null);
+        }
+        if (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "Errors")){
+            ctx.parsePastStartTag("http://ellavel.ru", "Errors");
+            response.setErrors(ArrayOfUniversalApiError.JiBX_binding_unmarshal_1_0(ArrayOfUniversalApiError.JiBX_binding_newinstance_1_0(response.getErrors(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://ellavel.ru", "Errors");
+        } else {
+            response.setErrors((ArrayOfUniversalApiError)null);
+        }
+        if (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "ResponseDetails")){
+            ctx.parseToStartTag("http://ellavel.ru", "ResponseDetails");
+            response.setResponseDetails(StableSimpleReserve.JiBX_binding_unmarshalAttr_1_0(StableSimpleReserve.JiBX_binding_newinstance_1_0(response.getResponseDetails(), ctx), ctx));
+            ctx.parsePastStartTag("http://ellavel.ru", "ResponseDetails");
+            response.setResponseDetails(StableSimpleReserve.JiBX_binding_unmarshal_1_0(response.getResponseDetails(), ctx));
+            ctx.parsePastCurrentEndTag("http://ellavel.ru", "ResponseDetails");
+        } else {
+            response.setResponseDetails((StableSimpleReserve)null);
+        }
+
+        ctx.popObject();
+        return response;
+    }
+
+
+    public static void JiBX_binding_marshal_1_0(UniversalApiResponseOfStableSimpleReserve response, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(response);
+        if (response.getTrace() != null){
+            TraceData trace = response.getTrace();
+            ctx.startTagAttributes(3, "Trace");
+            TraceData.JiBX_binding_marshalAttr_1_0(trace, ctx);
+            ctx.closeStartEmpty();
+        }
+        if (response.getErrors() != null){
+            ArrayOfUniversalApiError errors = response.getErrors();
+            ctx.startTag(3, "Errors");
+            ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(errors, ctx);
+            ctx.endTag(3, "Errors");
+        }
+        if (response.getResponseDetails() != null) {
+            StableSimpleReserve responseDetails = response.getResponseDetails();
+            ctx.startTagAttributes(3, "ResponseDetails");
+            StableSimpleReserve.JiBX_binding_marshalAttr_1_0(responseDetails, ctx);
+            ctx.closeStartContent();
+            StableSimpleReserve.JiBX_binding_marshal_1_0(responseDetails, ctx);
+            ctx.endTag(3, "ResponseDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException{
+        return (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "Trace") || ((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "Errors") || ((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "ResponseDetails"));
+    }
+}

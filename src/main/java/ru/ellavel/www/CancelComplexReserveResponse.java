@@ -1,0 +1,98 @@
+package ru.ellavel.www;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class CancelComplexReserveResponse implements Serializable, IUnmarshallable, IMarshallable
+{
+    
+
+    private GenericApiResponseOfBoolean cancelComplexReserveResult;
+    
+    public GenericApiResponseOfBoolean getCancelComplexReserveResult()
+    {
+        return cancelComplexReserveResult;
+    }
+    
+    public void setCancelComplexReserveResult(GenericApiResponseOfBoolean cancelComplexReserveResult)
+    {
+        this.cancelComplexReserveResult = cancelComplexReserveResult;
+    }
+    
+	
+	
+    public static final String JiBX_bindingList =
+		"|ru.ellavel.JiBX_bindingFactory|";
+	
+	
+    public static CancelComplexReserveResponse JiBX_binding_newinstance_1_0(CancelComplexReserveResponse a_instance, UnmarshallingContext ctx) throws JiBXException {
+		if(a_instance == null){
+			a_instance = new CancelComplexReserveResponse();
+		}
+        return a_instance;
+    }
+    
+    public static CancelComplexReserveResponse JiBX_binding_unmarshal_1_0(CancelComplexReserveResponse instance, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(instance);
+
+        // unmarshal property cancelComplexReserveResult
+        if(ctx.isAt("http://www.ellavel.ru/", "CancelComplexReserveResult")) {
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "CancelComplexReserveResult");
+            instance.setCancelComplexReserveResult(GenericApiResponseOfBoolean.JiBX_binding_unmarshal_1_0(GenericApiResponseOfBoolean.JiBX_binding_newinstance_1_0(instance.getCancelComplexReserveResult(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "CancelComplexReserveResult");
+        } else {
+            instance.setCancelComplexReserveResult((GenericApiResponseOfBoolean)null);
+        }
+
+        ctx.popObject();
+
+        return instance;
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller xwu;
+        xwu = ctx.getUnmarshaller("ru.ellavel.www.CancelComplexReserveResponse");
+        xwu.unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "ru.ellavel.www.CancelComplexReserveResponse";
+    }
+    
+    public static void JiBX_binding_marshal_1_0(CancelComplexReserveResponse instance, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(instance);
+
+        Object obj;
+
+        // content for property cancelComplexReserveResult
+        getcontent: {
+            obj = instance.getCancelComplexReserveResult();
+            if(null == obj) {
+                break getcontent;
+            }
+            ctx.startTag(4, "CancelComplexReserveResult");
+            GenericApiResponseOfBoolean.JiBX_binding_marshal_1_0((GenericApiResponseOfBoolean)obj, ctx);
+            ctx.endTag(4, "CancelComplexReserveResult");
+
+            break getcontent;
+        }
+
+        ctx.popObject();
+    }
+    
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller xwu;
+        xwu = ctx.getMarshaller("ru.ellavel.www.CancelComplexReserveResponse");
+        xwu.marshal(this, ctx);
+    }
+	
+}

@@ -1,0 +1,47 @@
+package ru.ellavel.www;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingCancelComplexReserveResponse_access implements IUnmarshaller, IMarshaller {
+
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return ctx.isAt("http://www.ellavel.ru/", "CancelComplexReserveResponse");
+	}
+
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		CancelComplexReserveResponse inst;
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		if (old == null) {
+			old = CancelComplexReserveResponse.JiBX_binding_newinstance_1_0(null, ctx);
+		}
+		inst = (CancelComplexReserveResponse) old;
+		ctx.parsePastStartTag("http://www.ellavel.ru/", "CancelComplexReserveResponse");
+		inst = CancelComplexReserveResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
+		ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "CancelComplexReserveResponse");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("ru.ellavel.JiBX_bindingFactory");
+		CancelComplexReserveResponse inst = (CancelComplexReserveResponse) obj;
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		ctx.startTagNamespaces(4, "CancelComplexReserveResponse", new int[] {3,4}, new String[] {"tns","ns1"}).closeStartContent();
+		CancelComplexReserveResponse.JiBX_binding_marshal_1_0(inst, ctx);
+		ctx.endTag(4, "CancelComplexReserveResponse");
+		ictx.popNamespaces();
+	}
+
+	public final boolean isExtension(String type) {
+		if (!type.equals("ru.ellavel.www.CancelComplexReserveResponse")) {
+			return false;
+		}
+		return true;
+	}
+
+}

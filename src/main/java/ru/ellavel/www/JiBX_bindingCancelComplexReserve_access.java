@@ -1,0 +1,47 @@
+package ru.ellavel.www;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingCancelComplexReserve_access implements IUnmarshaller, IMarshaller {
+
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return ctx.isAt("http://www.ellavel.ru/", "CancelComplexReserve");
+	}
+
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		CancelComplexReserve inst;
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		if (old == null) {
+			old = CancelComplexReserve.JiBX_binding_newinstance_1_0(null, ctx);
+		}
+		inst = (CancelComplexReserve) old;
+		ctx.parsePastStartTag("http://www.ellavel.ru/", "CancelComplexReserve");
+		inst = CancelComplexReserve.JiBX_binding_unmarshal_1_0(inst, ctx);
+		ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "CancelComplexReserve");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("ru.ellavel.JiBX_bindingFactory");
+		CancelComplexReserve inst = (CancelComplexReserve) obj;
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		ctx.startTagNamespaces(4, "CancelComplexReserve", new int[] {3,4}, new String[] {"tns","ns1"}).closeStartContent();
+		CancelComplexReserve.JiBX_binding_marshal_1_0(inst, ctx);
+		ctx.endTag(4, "CancelComplexReserve");
+		ictx.popNamespaces();
+	}
+
+	public final boolean isExtension(String type) {
+		if (!type.equals("ru.ellavel.www.CancelComplexReserve")) {
+			return false;
+		}
+		return true;
+	}
+
+}

@@ -1,0 +1,831 @@
+package ru.ellavel.www;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Данные резервирования транспортного заказа с привязкой JiBX.
+ */
+public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements java.io.Serializable {
+    private int ffIdReserveField;
+
+    private Integer miIdParentReserveField;
+
+    private Integer miIdComplexReserveField;
+
+    private int ieIdReserveTypeField;
+
+    /* Дата начала */
+    private String datDateStartField;
+
+    /* Дата окончания */
+    private String datDateEndField;
+
+    private String datCreationDateField;
+
+    private String datCreationTimeField;
+
+    private Double decPriceField;
+
+    private Double decOptimalPriceField;
+
+    private String looCurrencyField;
+
+    /* Код валюты */
+    private String coOptimalPriceCurrencyField;
+
+    private String vaProviderLocatorField;
+
+    /* Крайний срок */
+    private String timTimelimitField;
+
+    private String timTimelimitTimeField;
+
+    private ArrayOfCustomerCode miCodesField;
+
+    private ArrayOfPassenger miPassengersField;
+
+    private TransportOrderBaseOfTransportSegmentV2 miTransportField;
+
+    private HotelOrder miHotelField;
+
+    private int ieIdReserveStateField;
+
+    private TravelPolicyViolationContainer miTravelPolicyField;
+
+    /* Файлы, прикрепленные к резервированию */
+    private ArrayOfFileContainer miFilesField;
+
+    private String miCommentField;
+
+    private StableClient miCreatorField;
+
+    /* Расширенные данные заказа */
+    private org.w3c.dom.Element miMetaDataXMLField;
+
+    public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";
+
+    /**
+     * Get the 'idReserve' element value.
+     * 
+     * @return value
+     */
+    public int getIdReserve() {
+        return ffIdReserveField;
+    }
+
+    /**
+     * Set the 'idReserve' element value.
+     * 
+     * @param idReserve
+     */
+    public void setIdReserve(int idReserve) {
+        this.ffIdReserveField = idReserve;
+    }
+
+    /**
+     * Get the 'idParentReserve' element value.
+     * 
+     * @return value
+     */
+    public Integer getIdParentReserve() {
+        return miIdParentReserveField;
+    }
+
+    /**
+     * Set the 'idParentReserve' element value.
+     * 
+     * @param idParentReserve
+     */
+    public void setIdParentReserve(Integer idParentReserve) {
+        this.miIdParentReserveField = idParentReserve;
+    }
+
+    /**
+     * Get the 'idComplexReserve' element value.
+     * 
+     * @return value
+     */
+    public Integer getIdComplexReserve() {
+        return miIdComplexReserveField;
+    }
+
+    /**
+     * Set the 'idComplexReserve' element value.
+     * 
+     * @param idComplexReserve
+     */
+    public void setIdComplexReserve(Integer idComplexReserve) {
+        this.miIdComplexReserveField = idComplexReserve;
+    }
+
+    /**
+     * Get the 'idReserveType' element value.
+     * 
+     * @return value
+     */
+    public int getIdReserveType() {
+        return ieIdReserveTypeField;
+    }
+
+    /**
+     * Set the 'idReserveType' element value.
+     * 
+     * @param idReserveType
+     */
+    public void setIdReserveType(int idReserveType) {
+        this.ieIdReserveTypeField = idReserveType;
+    }
+
+    /**
+     * Get the 'DateStart' element value.
+     * 
+     * @return value
+     */
+    public String getDateStart() {
+        return datDateStartField;
+    }
+
+    /**
+     * Set the 'DateStart' element value.
+     * 
+     * @param DateStart
+     */
+    public void setDateStart(String DateStart) {
+        this.datDateStartField = DateStart;
+    }
+
+    /**
+     * Get the 'DateEnd' element value.
+     * 
+     * @return value
+     */
+    public String getDateEnd() {
+        return datDateEndField;
+    }
+
+    /**
+     * Set the 'DateEnd' element value.
+     * 
+     * @param DateEnd
+     */
+    public void setDateEnd(String DateEnd) {
+        this.datDateEndField = DateEnd;
+    }
+
+    /**
+     * Get the 'CreationDate' element value.
+     * 
+     * @return value
+     */
+    public String getCreationDate() {
+        return datCreationDateField;
+    }
+
+    /**
+     * Set the 'CreationDate' element value.
+     * 
+     * @param CreationDate
+     */
+    public void setCreationDate(String CreationDate) {
+        this.datCreationDateField = CreationDate;
+    }
+
+    /**
+     * Get the 'CreationTime' element value.
+     * 
+     * @return value
+     */
+    public String getCreationTime() {
+        return datCreationTimeField;
+    }
+
+    /**
+     * Set the 'CreationTime' element value.
+     * 
+     * @param CreationTime
+     */
+    public void setCreationTime(String CreationTime) {
+        this.datCreationTimeField = CreationTime;
+    }
+
+    /**
+     * Get the 'Price' element value.
+     * 
+     * @return value
+     */
+    public Double getPrice() {
+        return decPriceField;
+    }
+
+    /**
+     * Set the 'Price' element value.
+     * 
+     * @param Price
+     */
+    public void setPrice(Double Price) {
+        this.decPriceField = Price;
+    }
+
+    /**
+     * Get the 'OptimalPrice' element value.
+     * 
+     * @return value
+     */
+    public Double getOptimalPrice() {
+        return decOptimalPriceField;
+    }
+
+    /**
+     * Set the 'OptimalPrice' element value.
+     * 
+     * @param OptimalPrice
+     */
+    public void setOptimalPrice(Double OptimalPrice) {
+        this.decOptimalPriceField = OptimalPrice;
+    }
+
+    /**
+     * Get the 'Currency' element value.
+     * 
+     * @return value
+     */
+    public String getCurrency() {
+        return looCurrencyField;
+    }
+
+    /**
+     * Set the 'Currency' element value.
+     * 
+     * @param Currency
+     */
+    public void setCurrency(String Currency) {
+        this.looCurrencyField = Currency;
+    }
+
+    /**
+     * Get the 'OptimalPriceCurrency' element value.
+     * 
+     * @return value
+     */
+    public String getOptimalPriceCurrency() {
+        return coOptimalPriceCurrencyField;
+    }
+
+    /**
+     * Set the 'OptimalPriceCurrency' element value.
+     * 
+     * @param OptimalPriceCurrency
+     */
+    public void setOptimalPriceCurrency(String OptimalPriceCurrency) {
+        this.coOptimalPriceCurrencyField = OptimalPriceCurrency;
+    }
+
+    /**
+     * Get the 'ProviderLocator' element value.
+     * 
+     * @return value
+     */
+    public String getProviderLocator() {
+        return vaProviderLocatorField;
+    }
+
+    /**
+     * Set the 'ProviderLocator' element value.
+     * 
+     * @param ProviderLocator
+     */
+    public void setProviderLocator(String ProviderLocator) {
+        this.vaProviderLocatorField = ProviderLocator;
+    }
+
+    /**
+     * Get the 'Timelimit' element value.
+     * 
+     * @return value
+     */
+    public String getTimelimit() {
+        return timTimelimitField;
+    }
+
+    /**
+     * Set the 'Timelimit' element value.
+     * 
+     * @param Timelimit
+     */
+    public void setTimelimit(String Timelimit) {
+        this.timTimelimitField = Timelimit;
+    }
+
+    /**
+     * Get the 'TimelimitTime' element value.
+     * 
+     * @return value
+     */
+    public String getTimelimitTime() {
+        return timTimelimitTimeField;
+    }
+
+    /**
+     * Set the 'TimelimitTime' element value.
+     * 
+     * @param TimelimitTime
+     */
+    public void setTimelimitTime(String TimelimitTime) {
+        this.timTimelimitTimeField = TimelimitTime;
+    }
+
+    /**
+     * Get the 'Codes' element value.
+     * 
+     * @return value
+     */
+    public ArrayOfCustomerCode getCodes() {
+        return miCodesField;
+    }
+
+    /**
+     * Set the 'Codes' element value.
+     * 
+     * @param Codes
+     */
+    public void setCodes(ArrayOfCustomerCode Codes) {
+        this.miCodesField = Codes;
+    }
+
+    /**
+     * Get the 'Passengers' element value.
+     * 
+     * @return value
+     */
+    public ArrayOfPassenger getPassengers() {
+        return miPassengersField;
+    }
+
+    /**
+     * Set the 'Passengers' element value.
+     * 
+     * @param Passengers
+     */
+    public void setPassengers(ArrayOfPassenger Passengers) {
+        this.miPassengersField = Passengers;
+    }
+
+    /**
+     * Get the 'Transport' element value.
+     * 
+     * @return value
+     */
+    public TransportOrderBaseOfTransportSegmentV2 getTransport() {
+        return miTransportField;
+    }
+
+    /**
+     * Set the 'Transport' element value.
+     * 
+     * @param Transport
+     */
+    public void setTransport(TransportOrderBaseOfTransportSegmentV2 Transport) {
+        this.miTransportField = Transport;
+    }
+
+    /**
+     * Get the 'Hotel' element value.
+     * 
+     * @return value
+     */
+    public HotelOrder getHotel() {
+        return miHotelField;
+    }
+
+    /**
+     * Set the 'Hotel' element value.
+     * 
+     * @param Hotel
+     */
+    public void setHotel(HotelOrder Hotel) {
+        this.miHotelField = Hotel;
+    }
+
+    /**
+     * Get the 'idReserveState' element value.
+     * 
+     * @return value
+     */
+    public int getIdReserveState() {
+        return ieIdReserveStateField;
+    }
+
+    /**
+     * Set the 'idReserveState' element value.
+     * 
+     * @param idReserveState
+     */
+    public void setIdReserveState(int idReserveState) {
+        this.ieIdReserveStateField = idReserveState;
+    }
+
+    /**
+     * Get the 'TravelPolicy' element value.
+     * 
+     * @return value
+     */
+    public TravelPolicyViolationContainer getTravelPolicy() {
+        return miTravelPolicyField;
+    }
+
+    /**
+     * Set the 'TravelPolicy' element value.
+     * 
+     * @param TravelPolicy
+     */
+    public void setTravelPolicy(TravelPolicyViolationContainer TravelPolicy) {
+        this.miTravelPolicyField = TravelPolicy;
+    }
+
+    /**
+     * Get the 'Files' element value.
+     * 
+     * @return value
+     */
+    public ArrayOfFileContainer getFiles() {
+        return miFilesField;
+    }
+
+    /**
+     * Set the 'Files' element value.
+     * 
+     * @param Files
+     */
+    public void setFiles(ArrayOfFileContainer Files) {
+        this.miFilesField = Files;
+    }
+
+    /**
+     * Get the 'Comment' element value.
+     * 
+     * @return value
+     */
+    public String getComment() {
+        return miCommentField;
+    }
+
+    /**
+     * Set the 'Comment' element value.
+     * 
+     * @param Comment
+     */
+    public void setComment(String Comment) {
+        this.miCommentField = Comment;
+    }
+
+    /**
+     * Get the 'Creator' element value.
+     * 
+     * @return value
+     */
+    public StableClient getCreator() {
+        return miCreatorField;
+    }
+
+    /**
+     * Set the 'Creator' element value.
+     * 
+     * @param Creator
+     */
+    public void setCreator(StableClient Creator) {
+        this.miCreatorField = Creator;
+    }
+
+    /**
+     * Get the 'MetaDataXML' element value.
+     * 
+     * @return value
+     */
+    public org.w3c.dom.Element getMetaDataXML() {
+        return miMetaDataXMLField;
+    }
+
+    /**
+     * Set the 'MetaDataXML' element value.
+     * 
+     * @param MetaDataXML
+     */
+    public void setMetaDataXML(org.w3c.dom.Element MetaDataXML) {
+        this.miMetaDataXMLField = MetaDataXML;
+    }
+
+    /**
+     * Get method called when instance created during unmarshalling.
+     * 
+     * @param obj value to be modified, or <code>null</code> to create instance
+     * @param ctx unmarshalling context
+     * @return instance created
+     * @throws JiBXException on error in unmarshalling
+     */
+    public static ReservationModelBaseOfTransportOrderV2TransportSegmentV2 JiBX_binding_newinstance_1_0(ReservationModelBaseOfTransportOrderV2TransportSegmentV2 obj,
+            UnmarshallingContext ctx) throws JiBXException {
+        // reuse the supplied instance if there is one
+        if (obj == null) {
+            // create new object for unmarshal
+            obj = new ReservationModelBaseOfTransportOrderV2TransportSegmentV2();
+        }
+        return obj;
+    }
+
+    /**
+     * Method implementing unmarshalling definition for class.
+     * 
+     * @param obj value to be modified
+     * @param ctx unmarshalling context
+     * @return object unmarshalled
+     * @throws JiBXException on error in unmarshalling
+     */
+    public static ReservationModelBaseOfTransportOrderV2TransportSegmentV2 JiBX_binding_unmarshal_1_0(ReservationModelBaseOfTransportOrderV2TransportSegmentV2 obj,
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
+        obj.setIdReserve(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
+                .parseElementText("http://www.ellavel.ru/", "id_Reserve"))));
+        do {
+            String temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
+                    "id_ParentReserve", null));
+            obj.setIdParentReserve(temp == null ? null : new Integer(temp));
+        } while (false);
+        do {
+            String temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
+                    "id_ComplexReserve", null));
+            obj.setIdComplexReserve(temp == null ? null : new Integer(temp));
+        } while (false);
+        obj.setIdReserveType(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
+                .parseElementText("http://www.ellavel.ru/", "id_ReserveType"))));
+        obj.setDateStart(ctx.parseElementText("http://www.ellavel.ru/", "DateStart", null));
+        obj.setDateEnd(ctx.parseElementText("http://www.ellavel.ru/", "DateEnd", null));
+        obj.setCreationDate(ctx.parseElementText("http://www.ellavel.ru/", "CreationDate", null));
+        obj.setCreationTime(ctx.parseElementText("http://www.ellavel.ru/", "CreationTime", null));
+        do {
+            String temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
+                    "Price"));
+            obj.setPrice(temp == null ? null : new Double(temp));
+        } while (false);
+        do {
+            String temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
+                    "OptimalPrice"));
+            obj.setOptimalPrice(temp == null ? null : new Double(temp));
+        } while (false);
+        obj.setCurrency(ctx.parseElementText("http://www.ellavel.ru/", "Currency", null));
+        obj.setOptimalPriceCurrency(ctx.parseElementText("http://www.ellavel.ru/", "OptimalPriceCurrency", null));
+        obj.setProviderLocator(ctx.parseElementText("http://www.ellavel.ru/", "ProviderLocator", null));
+        obj.setTimelimit(ctx.parseElementText("http://www.ellavel.ru/", "Timelimit", null));
+        obj.setTimelimitTime(ctx.parseElementText("http://www.ellavel.ru/", "TimelimitTime", null));
+        do {
+            if (ctx.isAt("http://www.ellavel.ru/", "Codes")) {
+                ctx.parsePastStartTag("http://www.ellavel.ru/", "Codes");
+                obj.setCodes(ArrayOfCustomerCode.JiBX_binding_unmarshal_1_0(ArrayOfCustomerCode
+                        .JiBX_binding_newinstance_1_0(obj.getCodes(), ctx), ctx));
+                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Codes");
+            } else {
+                obj.setCodes((ArrayOfCustomerCode)null);
+            }
+        } while (false);
+        do {
+            if (ctx.isAt("http://www.ellavel.ru/", "Passengers")) {
+                ctx.parsePastStartTag("http://www.ellavel.ru/", "Passengers");
+                obj.setPassengers(ArrayOfPassenger.JiBX_binding_unmarshal_1_0(ArrayOfPassenger
+                        .JiBX_binding_newinstance_1_0(obj.getPassengers(), ctx), ctx));
+                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Passengers");
+            } else {
+                obj.setPassengers((ArrayOfPassenger)null);
+            }
+        } while (false);
+        do {
+            if (ctx.isAt("http://www.ellavel.ru/", "Transport")) {
+                ctx.parsePastStartTag("http://www.ellavel.ru/", "Transport");
+                obj.setTransport(TransportOrderBaseOfTransportSegmentV2.JiBX_binding_unmarshal_1_0(TransportOrderBaseOfTransportSegmentV2
+                        .JiBX_binding_newinstance_1_0(obj.getTransport(), ctx), ctx));
+                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Transport");
+            } else {
+                obj.setTransport((TransportOrderBaseOfTransportSegmentV2)null);
+            }
+        } while (false);
+        do {
+            if (ctx.isAt("http://www.ellavel.ru/", "Hotel")) {
+                ctx.parsePastStartTag("http://www.ellavel.ru/", "Hotel");
+                obj.setHotel(HotelOrder.JiBX_binding_unmarshal_1_0(HotelOrder
+                        .JiBX_binding_newinstance_1_0(obj.getHotel(), ctx), ctx));
+                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Hotel");
+            } else {
+                obj.setHotel((HotelOrder)null);
+            }
+        } while (false);
+        obj.setIdReserveState(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
+                .parseElementText("http://www.ellavel.ru/", "id_ReserveState"))));
+        do {
+            if (ctx.isAt("http://www.ellavel.ru/", "TravelPolicy")) {
+                ctx.parsePastStartTag("http://www.ellavel.ru/", "TravelPolicy");
+                obj.setTravelPolicy(TravelPolicyViolationContainer.JiBX_binding_unmarshal_1_0(TravelPolicyViolationContainer
+                        .JiBX_binding_newinstance_1_0(obj.getTravelPolicy(), ctx), ctx));
+                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "TravelPolicy");
+            } else {
+                obj.setTravelPolicy((TravelPolicyViolationContainer)null);
+            }
+        } while (false);
+        do {
+            if (ctx.isAt("http://www.ellavel.ru/", "Files")) {
+                ctx.parsePastStartTag("http://www.ellavel.ru/", "Files");
+                obj.setFiles(ArrayOfFileContainer.JiBX_binding_unmarshal_1_0(ArrayOfFileContainer
+                        .JiBX_binding_newinstance_1_0(obj.getFiles(), ctx), ctx));
+                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Files");
+            } else {
+                obj.setFiles((ArrayOfFileContainer)null);
+            }
+        } while (false);
+        do {
+            obj.setComment(ctx.parseElementText("http://www.ellavel.ru/", "Comment", null));
+        } while (false);
+        do {
+            if (ctx.isAt("http://www.ellavel.ru/", "Creator")) {
+                ctx.parseToStartTag("http://www.ellavel.ru/", "Creator");
+                obj.setCreator(StableClient.JiBX_binding_unmarshalAttr_1_0(StableClient
+                        .JiBX_binding_newinstance_1_0(obj.getCreator(), ctx), ctx));
+                ctx.parsePastStartTag("http://www.ellavel.ru/", "Creator");
+                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Creator");
+            } else {
+                obj.setCreator((StableClient)null);
+            }
+        } while (false);
+        org.w3c.dom.Element tempObj = obj.getMetaDataXML();
+        tempObj = (org.w3c.dom.Element)ctx.getUnmarshaller("org.w3c.dom.Element-5").unmarshal(tempObj, ctx);
+        obj.setMetaDataXML(tempObj);
+        ctx.popObject();
+        return obj;
+    }
+
+    /**
+     * Method implementing marshalling definition for class.
+     * 
+     * @param obj object to be marshalled
+     * @param ctx marshalling context
+     * @throws JiBXException on error in marshalling
+     */
+    public static void JiBX_binding_marshal_1_0(ReservationModelBaseOfTransportOrderV2TransportSegmentV2 obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        ctx.element(4, "id_Reserve",
+                org.jibx.runtime.Utility.serializeInt(obj.getIdReserve()));
+        do {
+            if (obj.getIdParentReserve() != null) {
+                ctx.element(4, "id_ParentReserve",
+                        obj.getIdParentReserve().toString());
+            }
+        } while (false);
+        do {
+            if (obj.getIdComplexReserve() != null) {
+                ctx.element(4, "id_ComplexReserve",
+                        obj.getIdComplexReserve().toString());
+            }
+        } while (false);
+        ctx.element(4, "id_ReserveType",
+                org.jibx.runtime.Utility.serializeInt(obj.getIdReserveType()));
+        do {
+            if (obj.getDateStart() != null) {
+                ctx.element(4, "DateStart", obj.getDateStart());
+            }
+        } while (false);
+        do {
+            if (obj.getDateEnd() != null) {
+                ctx.element(4, "DateEnd", obj.getDateEnd());
+            }
+        } while (false);
+        do {
+            if (obj.getCreationDate() != null) {
+                ctx.element(4, "CreationDate", obj.getCreationDate());
+            }
+        } while (false);
+        do {
+            if (obj.getCreationTime() != null) {
+                ctx.element(4, "CreationTime", obj.getCreationTime());
+            }
+        } while (false);
+        ctx.element(4, "Price", obj.getPrice().toString());
+        ctx.element(4, "OptimalPrice", obj.getOptimalPrice().toString());
+        do {
+            if (obj.getCurrency() != null) {
+                ctx.element(4, "Currency", obj.getCurrency());
+            }
+        } while (false);
+        do {
+            if (obj.getOptimalPriceCurrency() != null) {
+                ctx.element(4, "OptimalPriceCurrency",
+                        obj.getOptimalPriceCurrency());
+            }
+        } while (false);
+        do {
+            if (obj.getProviderLocator() != null) {
+                ctx.element(4, "ProviderLocator", obj.getProviderLocator());
+            }
+        } while (false);
+        do {
+            if (obj.getTimelimit() != null) {
+                ctx.element(4, "Timelimit", obj.getTimelimit());
+            }
+        } while (false);
+        do {
+            if (obj.getTimelimitTime() != null) {
+                ctx.element(4, "TimelimitTime", obj.getTimelimitTime());
+            }
+        } while (false);
+        do {
+            if (obj.getCodes() != null) {
+                final ArrayOfCustomerCode dupl = obj.getCodes();
+                ctx.startTag(4, "Codes");
+                ArrayOfCustomerCode.JiBX_binding_marshal_1_0(dupl, ctx);
+                ctx.endTag(4, "Codes");
+            }
+        } while (false);
+        do {
+            if (obj.getPassengers() != null) {
+                final ArrayOfPassenger dupl2 = obj.getPassengers();
+                ctx.startTag(4, "Passengers");
+                ArrayOfPassenger.JiBX_binding_marshal_1_0(dupl2, ctx);
+                ctx.endTag(4, "Passengers");
+            }
+        } while (false);
+        do {
+            if (obj.getTransport() != null) {
+                final TransportOrderBaseOfTransportSegmentV2 dupl3 = obj.getTransport();
+                ctx.startTag(4, "Transport");
+                TransportOrderBaseOfTransportSegmentV2.JiBX_binding_marshal_1_0(dupl3, ctx);
+                ctx.endTag(4, "Transport");
+            }
+        } while (false);
+        do {
+            if (obj.getHotel() != null) {
+                final HotelOrder dupl4 = obj.getHotel();
+                ctx.startTag(4, "Hotel");
+                HotelOrder.JiBX_binding_marshal_1_0(dupl4, ctx);
+                ctx.endTag(4, "Hotel");
+            }
+        } while (false);
+        ctx.element(4, "id_ReserveState",
+                org.jibx.runtime.Utility.serializeInt(obj.getIdReserveState()));
+        do {
+            if (obj.getTravelPolicy() != null) {
+                final TravelPolicyViolationContainer dupl5 = obj.getTravelPolicy();
+                ctx.startTag(4, "TravelPolicy");
+                TravelPolicyViolationContainer.JiBX_binding_marshal_1_0(dupl5, ctx);
+                ctx.endTag(4, "TravelPolicy");
+            }
+        } while (false);
+        do {
+            if (obj.getFiles() != null) {
+                final ArrayOfFileContainer dupl6 = obj.getFiles();
+                ctx.startTag(4, "Files");
+                ArrayOfFileContainer.JiBX_binding_marshal_1_0(dupl6, ctx);
+                ctx.endTag(4, "Files");
+            }
+        } while (false);
+        do {
+            if (obj.getComment() != null) {
+                ctx.element(4, "Comment", obj.getComment());
+            }
+        } while (false);
+        do {
+            if (obj.getCreator() != null) {
+                final StableClient dupl7 = obj.getCreator();
+                ctx.startTagAttributes(4, "Creator");
+                StableClient.JiBX_binding_marshalAttr_1_0(dupl7, ctx);
+                ctx.closeStartEmpty();
+            }
+        } while (false);
+        final org.w3c.dom.Element tempObj = obj.getMetaDataXML();
+        ctx.getMarshaller("org.w3c.dom.Element-5").marshal(tempObj, ctx);
+        ctx.popObject();
+    }
+
+    /**
+     * Test if an instance of this class is present at the current unmarshalling location.
+     * 
+     * @param ctx unmarshalling context
+     * @return <code>true</code> if match found, <code>false</code> if not
+     * @throws JiBXException on error in unmarshalling
+     */
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.ellavel.ru/", "id_Reserve") || ctx.isAt("http://www.ellavel.ru/", "id_ParentReserve")
+                || ctx.isAt("http://www.ellavel.ru/", "id_ComplexReserve")
+                || ctx.isAt("http://www.ellavel.ru/", "id_ReserveType") || ctx.isAt("http://www.ellavel.ru/", "DateStart")
+                || ctx.isAt("http://www.ellavel.ru/", "DateEnd") || ctx.isAt("http://www.ellavel.ru/", "CreationDate")
+                || ctx.isAt("http://www.ellavel.ru/", "CreationTime") || ctx.isAt("http://www.ellavel.ru/", "Price")
+                || ctx.isAt("http://www.ellavel.ru/", "OptimalPrice") || ctx.isAt("http://www.ellavel.ru/", "Currency")
+                || ctx.isAt("http://www.ellavel.ru/", "OptimalPriceCurrency")
+                || ctx.isAt("http://www.ellavel.ru/", "ProviderLocator") || ctx.isAt("http://www.ellavel.ru/", "Timelimit")
+                || ctx.isAt("http://www.ellavel.ru/", "TimelimitTime")
+                || ctx.isAt("http://www.ellavel.ru/", "Codes") || ctx.isAt("http://www.ellavel.ru/", "Passengers")
+                || ctx.isAt("http://www.ellavel.ru/", "Transport") || ctx.isAt("http://www.ellavel.ru/", "Hotel")
+                || ctx.isAt("http://www.ellavel.ru/", "id_ReserveState")
+                || ctx.isAt("http://www.ellavel.ru/", "TravelPolicy") || ctx.isAt("http://www.ellavel.ru/", "Files")
+                || ctx.isAt("http://www.ellavel.ru/", "Comment") || ctx.isAt("http://www.ellavel.ru/", "Creator")
+                || ctx.getUnmarshaller("org.w3c.dom.Element-5").isPresent(ctx);
+    }
+
+}

@@ -1,0 +1,99 @@
+package ru.ellavel.www;
+
+public class TransportOrder implements java.io.Serializable
+{
+
+    private ArrayOfTransportSegment selectedTransport;
+    private ArrayOfTransportSegment optimalTransport;
+
+    public ArrayOfTransportSegment getSelectedTransport()
+    {
+        return selectedTransport;
+    }
+
+    public void setSelectedTransport(ArrayOfTransportSegment selectedTransport)
+    {
+        this.selectedTransport = selectedTransport;
+    }
+
+    public ArrayOfTransportSegment getOptimalTransport()
+    {
+        return optimalTransport;
+    }
+
+    public void setOptimalTransport(ArrayOfTransportSegment optimalTransport)
+    {
+        this.optimalTransport = optimalTransport;
+    }
+
+    // binding factory list for class
+
+    public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";
+
+    // JiBX generated unmarshalling methods
+
+    public static TransportOrder JiBX_binding_newinstance_1_0
+        (TransportOrder obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {
+        if (obj == null)
+            obj = new TransportOrder();
+        return obj;
+    }
+
+    public static TransportOrder JiBX_binding_unmarshal_1_0
+        (TransportOrder obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.IUnmarshallingContext bctx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+        ctx.pushTrackedObject(obj);
+        if (bctx.isAt("http://www.ellavel.ru/", "SelectedTransport")) {
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "SelectedTransport");
+            obj.setSelectedTransport(ArrayOfTransportSegment.JiBX_binding_unmarshal_1_0
+                (ArrayOfTransportSegment.JiBX_binding_newinstance_1_0(obj.getSelectedTransport(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "SelectedTransport");
+        } else
+            obj.setSelectedTransport((ArrayOfTransportSegment)null);
+        if (bctx.isAt("http://www.ellavel.ru/", "OptimalTransport")) {
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "OptimalTransport");
+            obj.setOptimalTransport(ArrayOfTransportSegment.JiBX_binding_unmarshal_1_0
+                (ArrayOfTransportSegment.JiBX_binding_newinstance_1_0(obj.getOptimalTransport(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "OptimalTransport");
+        } else
+            obj.setOptimalTransport((ArrayOfTransportSegment)null);
+        ctx.popObject();
+        return obj;
+    }
+
+
+    // JiBX generated marshalling methods
+
+    public static void JiBX_binding_marshal_1_0
+        (TransportOrder obj, org.jibx.runtime.impl.MarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(obj);
+        if(obj.getSelectedTransport() != null) {
+            ArrayOfTransportSegment mapped = obj.getSelectedTransport();
+            ctx.startTag(4, "SelectedTransport");
+            ArrayOfTransportSegment.JiBX_binding_marshal_1_0(mapped, ctx);
+            ctx.endTag(4, "SelectedTransport");
+        }
+        if(obj.getOptimalTransport() != null) {
+            ArrayOfTransportSegment mapped = obj.getOptimalTransport();
+            ctx.startTag(4, "OptimalTransport");
+            ArrayOfTransportSegment.JiBX_binding_marshal_1_0(mapped, ctx);
+            ctx.endTag(4, "OptimalTransport");
+        }
+        ctx.popObject();
+    }
+
+
+    // JiBX generated element existence checkers, for use with binding modes
+
+    public static boolean JiBX_binding_test_1_0
+        (org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext)ctx).
+            isAt("http://www.ellavel.ru/", "SelectedTransport") ||
+            ((org.jibx.runtime.IUnmarshallingContext)ctx).
+            isAt("http://www.ellavel.ru/", "OptimalTransport");
+    }
+
+}
