@@ -94,6 +94,10 @@ public class AuthHeader implements Serializable, IUnmarshallable, IMarshallable
         return "ru.ellavel.AuthHeader";
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.AuthHeader";
+    }
+
     public static void JiBX_binding_marshal_1_0(AuthHeader obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         MarshallingContext xob = ctx;

@@ -64,6 +64,9 @@ public class CancelComplexReserve implements Serializable, IUnmarshallable, IMar
     public String JiBX_getName() {
         return "ru.ellavel.CancelComplexReserve";
     }
+    public String JiBX_className() {
+        return "ru.ellavel.CancelComplexReserve";
+    }
     /** Unmarshal instances of class through the unmarshaller registered
     for it in the context.
     @param ctx unmarshalling in context

@@ -76,6 +76,9 @@ public class CancelComplexReserveResponse implements Serializable, IUnmarshallab
     public String JiBX_getName() {
         return "ru.ellavel.CancelComplexReserveResponse";
     }
+    public String JiBX_className() {
+        return "ru.ellavel.CancelComplexReserveResponse";
+    }
     /** Unmarshal instances of class through the unmarshaller registered
     for it in the context.
     @param ctx unmarshalling in context

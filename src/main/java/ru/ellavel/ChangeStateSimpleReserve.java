@@ -101,6 +101,11 @@ public class ChangeStateSimpleReserve implements Serializable, IUnmarshallable, 
 	{
 		return "ru.ellavel.ChangeStateSimpleReserve";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.ellavel.ChangeStateSimpleReserve";
+	}
 	
 	/**
 	 * JiBX method: write values for standard (non-structure) fields into XML

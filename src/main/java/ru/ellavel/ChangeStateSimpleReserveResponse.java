@@ -80,6 +80,11 @@ public class ChangeStateSimpleReserveResponse implements Serializable, IUnmarsha
 	{
 		return "ru.ellavel.ChangeStateSimpleReserveResponse";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.ellavel.ChangeStateSimpleReserveResponse";
+	}
 	
 	/**
 	 * JiBX method: write values for standard (non-structure) fields into XML

@@ -74,6 +74,11 @@ public class CheckV2 implements Serializable, IUnmarshallable, IMarshallable
 	{
 		return "ru.ellavel.CheckV2";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.ellavel.CheckV2";
+	}
 	
 	/**
 	 * JiBX method: write values for standard (non-structure) fields into XML

@@ -80,6 +80,11 @@ public class CheckV2Response implements Serializable, IUnmarshallable, IMarshall
 	{
 		return "ru.ellavel.CheckV2Response";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.ellavel.CheckV2Response";
+	}
 	
 	/**
 	 * JiBX method: write values for standard (non-structure) fields into XML

@@ -76,6 +76,11 @@ public class DeleteV2 implements Serializable, IUnmarshallable, IMarshallable
 	{
 		return "ru.ellavel.DeleteV2";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.ellavel.DeleteV2";
+	}
 	
 	/**
 	 * JiBX method: write values for standard (non-structure) fields into XML

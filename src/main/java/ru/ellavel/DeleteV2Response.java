@@ -80,6 +80,11 @@ public class DeleteV2Response implements Serializable, IUnmarshallable, IMarshal
 	{
 		return "ru.ellavel.DeleteV2Response";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.ellavel.DeleteV2Response";
+	}
 	
 	/**
 	 * JiBX method: write values for standard (non-structure) fields into XML

@@ -63,6 +63,11 @@ public class DestroyToken implements Serializable, IUnmarshallable, IMarshallabl
 	{
 		return "ru.ellavel.DestroyToken";
 	}
+
+	public String JiBX_className()
+	{
+		return "ru.ellavel.DestroyToken";
+	}
 	
 	/**
 	 * JiBX method: write values for standard (non-structure) fields into XML

@@ -65,6 +65,10 @@ public class FindSimpleReserveByLocatorV2
         return "ru.ellavel.FindSimpleReserveByLocatorV2"; //$NON-NLS-1$
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.FindSimpleReserveByLocatorV2"; //$NON-NLS-1$
+    }
+
     public static final String JiBX_bindingList =
         "|ru.ellavel.JiBX_bindingFactory|";
 

@@ -71,6 +71,10 @@ public class FindSimpleReserveByLocatorV2Response
         return "ru.ellavel.FindSimpleReserveByLocatorV2Response"; //$NON-NLS-1$
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.FindSimpleReserveByLocatorV2Response"; //$NON-NLS-1$
+    }
+
     public static final String JiBX_bindingList =
         "|ru.ellavel.JiBX_bindingFactory|";
 

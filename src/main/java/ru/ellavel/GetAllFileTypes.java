@@ -51,6 +51,10 @@ public class GetAllFileTypes
         return "ru.ellavel.GetAllFileTypes"; //$NON-NLS-1$
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.GetAllFileTypes"; //$NON-NLS-1$
+    }
+
     public static final String JiBX_bindingList =
         "|ru.ellavel.JiBX_bindingFactory|";
 

@@ -71,6 +71,10 @@ public class GetAllReserveTypesResponse
         return "ru.ellavel.GetAllReserveTypesResponse"; //$NON-NLS-1$
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.GetAllReserveTypesResponse"; //$NON-NLS-1$
+    }
+
     public static final String JiBX_bindingList =
         "|ru.ellavel.JiBX_bindingFactory|";
 

@@ -67,6 +67,10 @@ public class GetComplexReserveById
         return "ru.ellavel.GetComplexReserveById"; //$NON-NLS-1$
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.GetComplexReserveById"; //$NON-NLS-1$
+    }
+
     public static final String JiBX_bindingList =
         "|ru.ellavel.JiBX_bindingFactory|";
 

@@ -75,6 +75,10 @@ public class GetComplexReserveByIdResponse
         return "ru.ellavel.GetComplexReserveByIdResponse"; //$NON-NLS-1$
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.GetComplexReserveByIdResponse"; //$NON-NLS-1$
+    }
+
     public static final String JiBX_bindingList =
         "|ru.ellavel.JiBX_bindingFactory|";
 

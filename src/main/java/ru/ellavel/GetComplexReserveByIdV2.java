@@ -61,6 +61,10 @@ public class GetComplexReserveByIdV2 implements java.io.Serializable, IUnmarshal
    public String JiBX_getName() {
       return "ru.ellavel.GetComplexReserveByIdV2";
    }
+
+   public String JiBX_className() {
+      return "ru.ellavel.GetComplexReserveByIdV2";
+   }
    
    public static void JiBX_binding_marshal_1_0(GetComplexReserveByIdV2 obj,
       MarshallingContext ctx) throws JiBXException {

@@ -68,6 +68,10 @@ public class GetComplexReserveByIdV2Response implements java.io.Serializable,
 		return "ru.ellavel.GetComplexReserveByIdV2Response";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetComplexReserveByIdV2Response";
+	}
+
 	public static void JiBX_binding_marshal_1_0(
 			GetComplexReserveByIdV2Response obj, MarshallingContext ctx)
 			throws JiBXException {

@@ -106,6 +106,10 @@ public class GetReservesStateChangeList implements java.io.Serializable,
 		return "ru.ellavel.GetReservesStateChangeList";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetReservesStateChangeList";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetReservesStateChangeList obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

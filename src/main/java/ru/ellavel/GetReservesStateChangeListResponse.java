@@ -68,6 +68,10 @@ public class GetReservesStateChangeListResponse implements
 		return "ru.ellavel.GetReservesStateChangeListResponse";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetReservesStateChangeListResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(
 			GetReservesStateChangeListResponse obj, MarshallingContext ctx)
 			throws JiBXException {

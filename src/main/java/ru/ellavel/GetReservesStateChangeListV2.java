@@ -106,6 +106,10 @@ public class GetReservesStateChangeListV2 implements java.io.Serializable,
 		return "ru.ellavel.GetReservesStateChangeListV2";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetReservesStateChangeListV2";
+	}
+
 	public static void JiBX_binding_marshal_1_0(
 			GetReservesStateChangeListV2 obj, MarshallingContext ctx)
 			throws JiBXException {

@@ -68,6 +68,10 @@ public class GetReservesStateChangeListV2Response implements
 		return "ru.ellavel.GetReservesStateChangeListV2Response";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetReservesStateChangeListV2Response";
+	}
+
 	public static void JiBX_binding_marshal_1_0(
 			GetReservesStateChangeListV2Response obj, MarshallingContext ctx)
 			throws JiBXException {

@@ -52,6 +52,10 @@ public class GetSimpleReserveById implements Serializable, IUnmarshallable, IMar
 		return "ru.ellavel.GetSimpleReserveById";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetSimpleReserveById";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetSimpleReserveById obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

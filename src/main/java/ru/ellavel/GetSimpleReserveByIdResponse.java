@@ -59,6 +59,10 @@ public class GetSimpleReserveByIdResponse implements Serializable, IUnmarshallab
 		return "ru.ellavel.GetSimpleReserveByIdResponse";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetSimpleReserveByIdResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetSimpleReserveByIdResponse obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

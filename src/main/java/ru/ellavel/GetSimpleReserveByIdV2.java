@@ -52,6 +52,10 @@ public class GetSimpleReserveByIdV2 implements Serializable, IUnmarshallable, IM
 		return "ru.ellavel.GetSimpleReserveByIdV2";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetSimpleReserveByIdV2";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetSimpleReserveByIdV2 obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

@@ -56,6 +56,10 @@ public class GetSimpleReserveByIdV2Response implements Serializable, IUnmarshall
 		return "ru.ellavel.GetSimpleReserveByIdV2Response";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetSimpleReserveByIdV2Response";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetSimpleReserveByIdV2Response obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

@@ -49,6 +49,10 @@ public class GetV2 implements Serializable, IUnmarshallable, IMarshallable {
 		return "ru.ellavel.GetV2";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetV2";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetV2 obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		ctx.element(3, "id", Utility.serializeInt(obj.getId()));

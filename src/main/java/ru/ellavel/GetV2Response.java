@@ -56,6 +56,10 @@ public class GetV2Response implements Serializable, IUnmarshallable, IMarshallab
 		return "ru.ellavel.GetV2Response";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.GetV2Response";
+	}
+
 	public static void JiBX_binding_marshal_1_0(GetV2Response obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getGetV2Result() != null) {

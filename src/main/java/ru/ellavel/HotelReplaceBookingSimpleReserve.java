@@ -73,6 +73,10 @@ public class HotelReplaceBookingSimpleReserve implements Serializable, IUnmarsha
 		return "ru.ellavel.HotelReplaceBookingSimpleReserve";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.HotelReplaceBookingSimpleReserve";
+	}
+
 	public static void JiBX_binding_marshal_1_0(HotelReplaceBookingSimpleReserve obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

@@ -62,6 +62,10 @@ public class HotelReplaceBookingSimpleReserveResponse implements Serializable, I
     public String JiBX_getName() {
         return "ru.ellavel.HotelReplaceBookingSimpleReserveResponse";
     }
+
+    public String JiBX_className() {
+        return "ru.ellavel.HotelReplaceBookingSimpleReserveResponse";
+    }
     
     /** Marshalling method for {@link HotelReplaceBookingSimpleReserveResponse}. */
     public static void JiBX_binding_marshal_1_0(HotelReplaceBookingSimpleReserveResponse obj,

@@ -129,6 +129,10 @@ public class ImportReserve implements Serializable, IUnmarshallable, IMarshallab
     public String JiBX_getName() {
         return "ru.ellavel.ImportReserve";
     }
+
+    public String JiBX_className() {
+        return "ru.ellavel.ImportReserve";
+    }
     
     /** Marshalling method for {@link ImportReserve}. */
     public static void JiBX_binding_marshal_1_0(ImportReserve obj,

@@ -66,6 +66,10 @@ public class ImportReserveResponse implements Serializable, IUnmarshallable, IMa
     public String JiBX_getName() {
         return "ru.ellavel.ImportReserveResponse";
     }
+
+    public String JiBX_className() {
+        return "ru.ellavel.ImportReserveResponse";
+    }
     
     /** Marshalling method for {@link ImportReserveResponse}. */
     public static void JiBX_binding_marshal_1_0(ImportReserveResponse obj,

@@ -18,7 +18,7 @@ public class JiBX_bindingGetSimpleReserveByIdV2Response_access implements IUnmar
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = GetSimpleReserveByIdV2Response.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = GetSimpleReserveByIdV2Response.JiBX_binding_newinstance_1_0((GetSimpleReserveByIdV2Response)obj, ctx);
         }
         GetSimpleReserveByIdV2Response inst2 = (GetSimpleReserveByIdV2Response)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "GetSimpleReserveByIdV2Response");

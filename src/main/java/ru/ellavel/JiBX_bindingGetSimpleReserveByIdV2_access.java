@@ -18,7 +18,7 @@ public class JiBX_bindingGetSimpleReserveByIdV2_access implements IUnmarshaller,
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = GetSimpleReserveByIdV2.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = GetSimpleReserveByIdV2.JiBX_binding_newinstance_1_0((GetSimpleReserveByIdV2)obj, ctx);
         }
         GetSimpleReserveByIdV2 inst2 = (GetSimpleReserveByIdV2)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "GetSimpleReserveByIdV2");

@@ -18,7 +18,7 @@ public class JiBX_bindingGetSimpleReserveById_access implements IUnmarshaller, I
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = GetSimpleReserveById.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = GetSimpleReserveById.JiBX_binding_newinstance_1_0((GetSimpleReserveById)obj, ctx);
         }
         GetSimpleReserveById inst2 = (GetSimpleReserveById)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "GetSimpleReserveById");

@@ -18,7 +18,7 @@ public class JiBX_bindingGetV2Response_access implements IUnmarshaller, IMarshal
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = GetV2Response.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = GetV2Response.JiBX_binding_newinstance_1_0((GetV2Response)obj, ctx);
         }
         GetV2Response inst2 = (GetV2Response)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "GetV2Response");

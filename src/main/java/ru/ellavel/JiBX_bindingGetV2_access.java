@@ -18,7 +18,7 @@ public class JiBX_bindingGetV2_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = GetV2.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = GetV2.JiBX_binding_newinstance_1_0((GetV2)obj, ctx);
         }
         GetV2 inst2 = (GetV2)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "GetV2");

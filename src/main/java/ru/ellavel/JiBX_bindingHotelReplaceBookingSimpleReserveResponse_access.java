@@ -18,7 +18,7 @@ public class JiBX_bindingHotelReplaceBookingSimpleReserveResponse_access impleme
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = HotelReplaceBookingSimpleReserveResponse.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = HotelReplaceBookingSimpleReserveResponse.JiBX_binding_newinstance_1_0((HotelReplaceBookingSimpleReserveResponse)obj, ctx);
         }
         HotelReplaceBookingSimpleReserveResponse inst2 = (HotelReplaceBookingSimpleReserveResponse)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "HotelReplaceBookingSimpleReserveResponse");

@@ -18,7 +18,7 @@ public class JiBX_bindingHotelReplaceBookingSimpleReserve_access implements IUnm
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = HotelReplaceBookingSimpleReserve.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = HotelReplaceBookingSimpleReserve.JiBX_binding_newinstance_1_0((HotelReplaceBookingSimpleReserve)obj, ctx);
         }
         HotelReplaceBookingSimpleReserve inst2 = (HotelReplaceBookingSimpleReserve)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "HotelReplaceBookingSimpleReserve");

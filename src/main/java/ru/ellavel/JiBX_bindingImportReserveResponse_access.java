@@ -18,7 +18,7 @@ public class JiBX_bindingImportReserveResponse_access implements IUnmarshaller, 
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = ImportReserveResponse.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = ImportReserveResponse.JiBX_binding_newinstance_1_0((ImportReserveResponse)obj, ctx);
         }
         ImportReserveResponse inst2 = (ImportReserveResponse)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "ImportReserveResponse");

@@ -18,7 +18,7 @@ public class JiBX_bindingImportReserve_access implements IUnmarshaller, IMarshal
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = ImportReserve.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = ImportReserve.JiBX_binding_newinstance_1_0((ImportReserve)obj, ctx);
         }
         ImportReserve inst2 = (ImportReserve)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "ImportReserve");

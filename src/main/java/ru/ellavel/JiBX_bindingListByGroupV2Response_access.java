@@ -18,7 +18,7 @@ public class JiBX_bindingListByGroupV2Response_access implements IUnmarshaller, 
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Object inst = obj;
         if (obj == null) {
-            inst = ListByGroupV2Response.JiBX_binding_newinstance_1_0(obj, ctx);
+            inst = ListByGroupV2Response.JiBX_binding_newinstance_1_0((ListByGroupV2Response)obj, ctx);
         }
         ListByGroupV2Response inst2 = (ListByGroupV2Response)inst;
         ctx.parsePastStartTag("http://ellavel.ru", "ListByGroupV2Response");

@@ -64,6 +64,10 @@ public class ListByGroupV2 implements Serializable, IUnmarshallable, IMarshallab
         return "ru.ellavel.ListByGroupV2";
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.ListByGroupV2";
+    }
+
     public static void JiBX_binding_marshal_1_0(ListByGroupV2 inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         MarshallingContext context;

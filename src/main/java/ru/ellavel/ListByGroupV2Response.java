@@ -58,6 +58,10 @@ public class ListByGroupV2Response implements Serializable,IUnmarshallable,IMars
 		return "ru.ellavel.ListByGroupV2Response";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.ListByGroupV2Response";
+	}
+
 	public static void JiBX_binding_marshal_1_0(final ListByGroupV2Response obj, final MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

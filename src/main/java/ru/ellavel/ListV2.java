@@ -58,6 +58,10 @@ public class ListV2 implements Serializable,IUnmarshallable,IMarshallable {
 	public String JiBX_getName() {
 		return "ru.ellavel.ListV2";
 	}
+
+	public String JiBX_className() {
+		return "ru.ellavel.ListV2";
+	}
 	
 	public static void JiBX_binding_marshal_1_0(final ListV2 obj, final MarshallingContext ctx)
 			throws JiBXException {

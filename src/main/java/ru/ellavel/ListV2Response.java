@@ -55,6 +55,9 @@ public class ListV2Response implements Serializable,IUnmarshallable,IMarshallabl
 	public String JiBX_getName() {
 		return "ru.ellavel.ListV2Response";
 	}
+	public String JiBX_className() {
+		return "ru.ellavel.ListV2Response";
+	}
 	public static void JiBX_binding_marshal_1_0(final ListV2Response obj, final MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

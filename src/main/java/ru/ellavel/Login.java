@@ -77,6 +77,10 @@ public class Login implements Serializable,IUnmarshallable,IMarshallable {
 		return "ru.ellavel.Login";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.Login";
+	}
+
 	public static void JiBX_binding_marshal_1_0(final Login obj, final MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

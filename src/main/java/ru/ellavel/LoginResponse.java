@@ -58,6 +58,10 @@ public class LoginResponse implements Serializable,IUnmarshallable,IMarshallable
 		return "ru.ellavel.LoginResponse";
 	}
 
+	public String JiBX_className() {
+		return "ru.ellavel.LoginResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(final LoginResponse obj, final MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

@@ -53,6 +53,10 @@ public class OrchestratedPersonDelete
         return "ru.ellavel.OrchestratedPersonDelete";
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.OrchestratedPersonDelete";
+    }
+
     public static void JiBX_binding_marshal_1_0(OrchestratedPersonDelete obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         ctx.element(3, "id_Person", org.jibx.runtime.Utility.serializeInt(obj.getIdPerson()));

@@ -86,6 +86,10 @@ public class OrchestratedPersonDeleteResponse implements Serializable , IUnmarsh
         return "ru.ellavel.OrchestratedPersonDeleteResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.OrchestratedPersonDeleteResponse";
+    }
+
     public static OrchestratedPersonDeleteResponse JiBX_binding_newinstance_1_0
     (OrchestratedPersonDeleteResponse orchestratedPersonDeleteResponse, 
             org.jibx.runtime.impl.UnmarshallingContext param) 

@@ -72,7 +72,7 @@ public class OrchestratedPersonDeleteV2 implements Serializable, IUnmarshallable
             throws JiBXException {
         param.pushObject(orchestratedPersonDeleteV2);
 
-        IMarshallingContext marshallingContext =
+        org.jibx.runtime.impl.MarshallingContext marshallingContext =
                 param.element(3, "id_Person", Utility.serializeInt(
                         (orchestratedPersonDeleteV2.getIdPerson())));
 
@@ -86,6 +86,10 @@ public class OrchestratedPersonDeleteV2 implements Serializable, IUnmarshallable
     }
 
     public String JiBX_getName() {
+        return "ru.ellavel.OrchestratedPersonDeleteV2";
+    }
+
+    public String JiBX_className() {
         return "ru.ellavel.OrchestratedPersonDeleteV2";
     }
 

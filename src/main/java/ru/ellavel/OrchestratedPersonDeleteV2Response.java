@@ -87,6 +87,10 @@ public class OrchestratedPersonDeleteV2Response implements Serializable , IUnmar
         return "ru.ellavel.OrchestratedPersonDeleteV2Response";
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.OrchestratedPersonDeleteV2Response";
+    }
+
     public static OrchestratedPersonDeleteV2Response JiBX_binding_newinstance_1_0
     (OrchestratedPersonDeleteV2Response orchestratedPersonDeleteV2Response, 
             org.jibx.runtime.impl.UnmarshallingContext param) 

@@ -68,6 +68,10 @@ public class OrchestratedPersonGet implements Serializable , IUnmarshallable, IM
         return "ru.ellavel.OrchestratedPersonGet";
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.OrchestratedPersonGet";
+    }
+
     public static OrchestratedPersonGet JiBX_binding_newinstance_1_0(OrchestratedPersonGet
             orchestratedPersonGet,
             org.jibx.runtime.impl.UnmarshallingContext param) throws

@@ -89,6 +89,10 @@ public class OrchestratedPersonGetResponse implements Serializable , IUnmarshall
         return "ru.ellavel.OrchestratedPersonGetResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.OrchestratedPersonGetResponse";
+    }
+
     public static OrchestratedPersonGetResponse JiBX_binding_newinstance_1_0
     (OrchestratedPersonGetResponse orchestratedPersonGetResponse, 
             org.jibx.runtime.impl.UnmarshallingContext param) 

@@ -103,6 +103,10 @@ public class OrchestratedPersonSet
         return "ru.ellavel.OrchestratedPersonSet";
     } //-- java.lang.String JiBX_getName() 
 
+    public java.lang.String JiBX_className() {
+        return "ru.ellavel.OrchestratedPersonSet";
+    } //-- java.lang.String JiBX_className() 
+
     /**
      * Method JiBX_binding_marshal_1_0.
      * 

@@ -98,6 +98,10 @@ public class OrchestratedPersonSetResponse
         return "ru.ellavel.OrchestratedPersonSetResponse";
     } //-- java.lang.String JiBX_getName() 
 
+    public java.lang.String JiBX_className() {
+        return "ru.ellavel.OrchestratedPersonSetResponse";
+    } //-- java.lang.String JiBX_className() 
+
     /**
      * Method JiBX_binding_marshal_1_0.
      * 

@@ -33,6 +33,7 @@ public class PersonCheck implements Serializable, IUnmarshallable, IMarshallable
         ctx.getUnmarshaller("ru.ellavel.PersonCheck").unmarshal(this, ctx);
     }
     public String JiBX_getName() { return "ru.ellavel.PersonCheck"; }
+    public String JiBX_className() { return "ru.ellavel.PersonCheck"; }
     public static void JiBX_binding_marshal_1_0(PersonCheck obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         if ( obj.getCodeValue() != null ) {

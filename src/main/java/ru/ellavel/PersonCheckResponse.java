@@ -41,6 +41,7 @@ public class PersonCheckResponse implements Serializable, IUnmarshallable, IMars
         ctx.getUnmarshaller("ru.ellavel.PersonCheckResponse").unmarshal(this, ctx);
     }
     public String JiBX_getName() { return "ru.ellavel.PersonCheckResponse"; }
+    public String JiBX_className() { return "ru.ellavel.PersonCheckResponse"; }
     public static void JiBX_binding_marshal_1_0(PersonCheckResponse obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         if ( obj.getPersonCheckResult() != null ) {

@@ -35,6 +35,7 @@ public class PersonGet implements Serializable, IUnmarshallable, IMarshallable {
         ctx.getUnmarshaller("ru.ellavel.PersonGet").unmarshal(this, ctx);
     }
     public String JiBX_getName() { return "ru.ellavel.PersonGet"; }
+    public String JiBX_className() { return "ru.ellavel.PersonGet"; }
     public static void JiBX_binding_marshal_1_0(PersonGet obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         ctx.element(3,"id",Utility.serializeInt(obj.getId()));

@@ -39,6 +39,7 @@ public class PersonGetResponse implements Serializable, IUnmarshallable, IMarsha
         ctx.getUnmarshaller("ru.ellavel.PersonGetResponse").unmarshal(this, ctx);
     }
     public String JiBX_getName() { return "ru.ellavel.PersonGetResponse"; }
+    public String JiBX_className() { return "ru.ellavel.PersonGetResponse"; }
     public static void JiBX_binding_marshal_1_0(PersonGetResponse obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         if ( obj.getPersonGetResult() != null ) {

@@ -43,6 +43,7 @@ public class PersonList implements Serializable, IUnmarshallable, IMarshallable 
         ctx.getUnmarshaller("ru.ellavel.PersonList").unmarshal(this, ctx);
     }
     public String JiBX_getName() { return "ru.ellavel.PersonList"; }
+    public String JiBX_className() { return "ru.ellavel.PersonList"; }
     public static void JiBX_binding_marshal_1_0(PersonList obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         ctx.element(3,"startIndex",Utility.serializeInt(obj.getStartIndex())).element(3,"endIndex",Utility.serializeInt(obj.getEndIndex()));

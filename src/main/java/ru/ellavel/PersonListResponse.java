@@ -39,6 +39,7 @@ public class PersonListResponse implements Serializable, IUnmarshallable, IMarsh
         ctx.getUnmarshaller("ru.ellavel.PersonListResponse").unmarshal(this, ctx);
     }
     public String JiBX_getName() { return "ru.ellavel.PersonListResponse"; }
+    public String JiBX_className() { return "ru.ellavel.PersonListResponse"; }
     public static void JiBX_binding_marshal_1_0(PersonListResponse obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         if ( obj.getPersonListResult() != null ) {

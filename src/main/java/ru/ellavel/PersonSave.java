@@ -58,6 +58,10 @@ public class PersonSave implements Serializable, IUnmarshallable, IMarshallable 
 		return "ru.ellavel.PersonSave";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "ru.ellavel.PersonSave";
+	}
+
 	public static void JiBX_binding_marshal_1_0(PersonSave obj, MarshallingContext ctx) throws JiBXException {
 		JavelinObjectEditorModelOfPerson tmpval0;
 		ctx.pushObject(obj);

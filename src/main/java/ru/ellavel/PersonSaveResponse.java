@@ -59,6 +59,10 @@ public class PersonSaveResponse implements Serializable, IUnmarshallable, IMarsh
 		return "ru.ellavel.PersonSaveResponse";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "ru.ellavel.PersonSaveResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(PersonSaveResponse obj, MarshallingContext ctx) throws JiBXException {
 		JavelinObjectEditorModelOfPerson tmpval0;
 		ctx.pushObject(obj);

@@ -53,6 +53,10 @@ public class Renotify implements Serializable, IUnmarshallable, IMarshallable {
 		return "ru.ellavel.Renotify";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "ru.ellavel.Renotify";
+	}
+
 	public static void JiBX_binding_marshal_1_0(Renotify obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		ctx.element(3, "id_Reserve", Utility.serializeInt(obj.getIdReserve()));

@@ -58,6 +58,10 @@ public class RenotifyResponse implements Serializable, IUnmarshallable, IMarshal
 		return "ru.ellavel.RenotifyResponse";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "ru.ellavel.RenotifyResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(RenotifyResponse obj, MarshallingContext ctx) throws JiBXException {
 		UniversalApiResponseOfBoolean tmpval0;
 		ctx.pushObject(obj);

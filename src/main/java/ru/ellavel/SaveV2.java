@@ -61,6 +61,10 @@ public class SaveV2 implements Serializable, IUnmarshallable, IMarshallable {
 		return "ru.ellavel.SaveV2";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "ru.ellavel.SaveV2";
+	}
+
 	public static void JiBX_binding_marshal_1_0(SaveV2 obj, MarshallingContext ctx) throws JiBXException {
 		Person tmpval0;
 		ctx.pushObject(obj);

@@ -59,6 +59,10 @@ public class SaveV2Response implements Serializable, IUnmarshallable, IMarshalla
 		return "ru.ellavel.SaveV2Response";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "ru.ellavel.SaveV2Response";
+	}
+
 	public static void JiBX_binding_marshal_1_0(SaveV2Response obj, MarshallingContext ctx) throws JiBXException {
 		UniversalApiResponseOfPerson tmpval0;
 		ctx.pushObject(obj);

@@ -6,6 +6,8 @@ import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
+import ru.ellavel.www.TraceData;
+
 public class UniversalApiResponseOfPerson implements Serializable
 {
 

@@ -7,6 +7,8 @@ import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
+import ru.ellavel.www.TraceData;
+
 /**
  * Обобщенная модель ответа API
  */

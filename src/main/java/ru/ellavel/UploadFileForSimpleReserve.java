@@ -113,6 +113,10 @@ public class UploadFileForSimpleReserve implements Serializable, IUnmarshallable
         return "ru.ellavel.UploadFileForSimpleReserve";
     }
 
+    public String    JiBX_className() {
+        return "ru.ellavel.UploadFileForSimpleReserve";
+    }
+
     public static void JiBX_binding_marshal_1_0(UploadFileForSimpleReserve request, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(request);
         MarshallingContext context = ctx;

@@ -44,6 +44,10 @@ public class UploadFileForSimpleReserveResponse implements Serializable,IUnmarsh
         return "ru.ellavel.UploadFileForSimpleReserveResponse";
     }
 
+    public String JiBX_className() {
+        return "ru.ellavel.UploadFileForSimpleReserveResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(UploadFileForSimpleReserveResponse response, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(response);
         ctx.element(3, "UploadFileForSimpleReserveResult", Utility.serializeInt(response.getUploadFileForSimpleReserveResult()));

@@ -110,6 +110,10 @@ public class UploadFileForSimpleReserveV2 implements Serializable, IUnmarshallab
         return "ru.ellavel.UploadFileForSimpleReserveV2";
     }
 
+    public String    JiBX_className() {
+        return "ru.ellavel.UploadFileForSimpleReserveV2";
+    }
+
     public static void JiBX_binding_marshal_1_0(UploadFileForSimpleReserveV2 request, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(request);
         MarshallingContext context = ctx;

@@ -77,6 +77,7 @@ public class UploadFileForSimpleReserveV2Response
 
     /** Access method for the JiBX binding name used in this package. */
     public String JiBX_getName() { return "ru.ellavel.UploadFileForSimpleReserveV2Response"; }
+    public String JiBX_className() { return "ru.ellavel.UploadFileForSimpleReserveV2Response"; }
     public static void JiBX_binding_marshal_1_0
         (UploadFileForSimpleReserveV2Response obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

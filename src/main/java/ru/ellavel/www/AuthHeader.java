@@ -63,6 +63,10 @@ public class AuthHeader implements Serializable, IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "ru.ellavel.www.AuthHeader";
     }
+
+    public String JiBX_className() {
+        return "ru.ellavel.www.AuthHeader";
+    }
     
     public static void JiBX_binding_marshal_1_0(AuthHeader instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

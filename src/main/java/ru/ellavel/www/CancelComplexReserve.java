@@ -81,6 +81,10 @@ public class CancelComplexReserve implements Serializable, IUnmarshallable, IMar
     public String JiBX_getName() {
         return "ru.ellavel.www.CancelComplexReserve";
     }
+
+    public String JiBX_className() {
+        return "ru.ellavel.www.CancelComplexReserve";
+    }
     
     public static void JiBX_binding_marshal_1_0(CancelComplexReserve instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

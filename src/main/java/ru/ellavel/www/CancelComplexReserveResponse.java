@@ -67,6 +67,10 @@ public class CancelComplexReserveResponse implements Serializable, IUnmarshallab
     public String JiBX_getName() {
         return "ru.ellavel.www.CancelComplexReserveResponse";
     }
+
+    public String JiBX_className() {
+        return "ru.ellavel.www.CancelComplexReserveResponse";
+    }
     
     public static void JiBX_binding_marshal_1_0(CancelComplexReserveResponse instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

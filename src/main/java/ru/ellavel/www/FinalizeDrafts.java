@@ -75,6 +75,10 @@ public class FinalizeDrafts implements Serializable,IUnmarshallable,IMarshallabl
    public String JiBX_getName() {
       return "ru.ellavel.www.FinalizeDrafts";
    }
+
+   public String JiBX_className() {
+      return "ru.ellavel.www.FinalizeDrafts";
+   }
    
    public static void JiBX_binding_marshal_1_0(FinalizeDrafts obj,
       MarshallingContext ctx) throws JiBXException {

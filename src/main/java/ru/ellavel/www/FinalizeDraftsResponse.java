@@ -65,6 +65,10 @@ public class FinalizeDraftsResponse implements Serializable,IUnmarshallable,IMar
    public String JiBX_getName() {
       return "ru.ellavel.www.FinalizeDraftsResponse";
    }
+
+   public String JiBX_className() {
+      return "ru.ellavel.www.FinalizeDraftsResponse";
+   }
    
    public static void JiBX_binding_marshal_1_0(FinalizeDraftsResponse obj,
       MarshallingContext ctx) throws JiBXException {

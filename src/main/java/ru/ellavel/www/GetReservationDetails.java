@@ -141,6 +141,10 @@ public class GetReservationDetails implements Serializable, IUnmarshallable, IMa
     public String JiBX_getName() {
         return "ru.ellavel.www.GetReservationDetails";
     }
+
+    public String JiBX_className() {
+        return "ru.ellavel.www.GetReservationDetails";
+    }
     
     /**
      * Marshal object to XML.

@@ -99,6 +99,10 @@ public class GetReservationDetailsResponse implements Serializable, IUnmarshalla
     public String JiBX_getName() {
         return "ru.ellavel.www.GetReservationDetailsResponse";
     }
+
+    public String JiBX_className() {
+        return "ru.ellavel.www.GetReservationDetailsResponse";
+    }
     
     /**
      * Marshal object to XML.

@@ -141,6 +141,10 @@ public class GetReservationDetailsV2 implements Serializable, IUnmarshallable, I
     public String JiBX_getName() {
         return "ru.ellavel.www.GetReservationDetailsV2";
     }
+
+    public String JiBX_className() {
+        return "ru.ellavel.www.GetReservationDetailsV2";
+    }
     
     /**
      * Marshal object to XML.

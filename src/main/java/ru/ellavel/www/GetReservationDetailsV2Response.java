@@ -65,6 +65,10 @@ public class GetReservationDetailsV2Response implements Serializable, IUnmarshal
 	public String JiBX_getName() {
 		return "ru.ellavel.www.GetReservationDetailsV2Response";
 	}
+
+	public String JiBX_className() {
+		return "ru.ellavel.www.GetReservationDetailsV2Response";
+	}
 	
 	public static void
 	JiBX_binding_marshal_1_0(GetReservationDetailsV2Response obj, MarshallingContext ctx) throws JiBXException {

@@ -83,6 +83,10 @@ public class GetReservesStateChangeList implements Serializable, IUnmarshallable
 	public String JiBX_getName() {
 		return "ru.ellavel.www.GetReservesStateChangeList";
 	}
+
+	public String JiBX_className() {
+		return "ru.ellavel.www.GetReservesStateChangeList";
+	}
 	
 	public static void
 	JiBX_binding_marshal_1_0(GetReservesStateChangeList obj, MarshallingContext ctx) throws JiBXException {

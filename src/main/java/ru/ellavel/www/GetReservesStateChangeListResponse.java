@@ -65,6 +65,10 @@ public class GetReservesStateChangeListResponse implements Serializable, IUnmars
 	public String JiBX_getName() {
 		return "ru.ellavel.www.GetReservesStateChangeListResponse";
 	}
+
+	public String JiBX_className() {
+		return "ru.ellavel.www.GetReservesStateChangeListResponse";
+	}
 	
 	public static void
 	JiBX_binding_marshal_1_0(GetReservesStateChangeListResponse obj, MarshallingContext ctx) throws JiBXException {

@@ -78,6 +78,10 @@ public class ManageReservation implements Serializable, IUnmarshallable, IMarsha
    public String JiBX_getName() {
        return "ru.ellavel.www.ManageReservation";
    }
+
+   public String JiBX_className() {
+       return "ru.ellavel.www.ManageReservation";
+   }
    
    public static void JiBX_binding_marshal_1_0(ManageReservation inst, MarshallingContext ctx)
        throws JiBXException {

@@ -62,6 +62,10 @@ public class ManageReservationResponse implements Serializable, IUnmarshallable,
    public String JiBX_getName() {
        return "ru.ellavel.www.ManageReservationResponse";
    }
+
+   public String JiBX_className() {
+       return "ru.ellavel.www.ManageReservationResponse";
+   }
    
    public static void JiBX_binding_marshal_1_0(ManageReservationResponse inst, MarshallingContext ctx)
        throws JiBXException {
