@@ -19,7 +19,7 @@ public class JiBX_bindingCancelComplexReserveResponse_access implements IUnmarsh
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "CancelComplexReserveResponse");
+        return ctx.isAt("http://ellavel.ru", "CancelComplexReserveResponse");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingCancelComplexReserveResponse_access implements IUnmarsh
         } else {
             inst = (CancelComplexReserveResponse)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "CancelComplexReserveResponse");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "CancelComplexReserveResponse");
         inst = CancelComplexReserveResponse.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "CancelComplexReserveResponse");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "CancelComplexReserveResponse");
         return inst;
     }
 

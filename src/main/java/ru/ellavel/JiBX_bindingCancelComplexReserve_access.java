@@ -19,7 +19,7 @@ public class JiBX_bindingCancelComplexReserve_access implements IUnmarshaller, I
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "CancelComplexReserve");
+        return ctx.isAt("http://ellavel.ru", "CancelComplexReserve");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingCancelComplexReserve_access implements IUnmarshaller, I
         } else {
             inst = (CancelComplexReserve)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "CancelComplexReserve");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "CancelComplexReserve");
         inst = CancelComplexReserve.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "CancelComplexReserve");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "CancelComplexReserve");
         return inst;
     }
 

@@ -19,7 +19,7 @@ public class JiBX_bindingChangeStateSimpleReserveResponse_access implements IUnm
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "ChangeStateSimpleReserveResponse");
+        return ctx.isAt("http://ellavel.ru", "ChangeStateSimpleReserveResponse");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingChangeStateSimpleReserveResponse_access implements IUnm
         } else {
             inst = (ChangeStateSimpleReserveResponse)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "ChangeStateSimpleReserveResponse");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "ChangeStateSimpleReserveResponse");
         inst = ChangeStateSimpleReserveResponse.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "ChangeStateSimpleReserveResponse");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "ChangeStateSimpleReserveResponse");
         return inst;
     }
 

@@ -19,7 +19,7 @@ public class JiBX_bindingChangeStateSimpleReserve_access implements IUnmarshalle
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "ChangeStateSimpleReserve");
+        return ctx.isAt("http://ellavel.ru", "ChangeStateSimpleReserve");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingChangeStateSimpleReserve_access implements IUnmarshalle
         } else {
             inst = (ChangeStateSimpleReserve)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "ChangeStateSimpleReserve");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "ChangeStateSimpleReserve");
         inst = ChangeStateSimpleReserve.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "ChangeStateSimpleReserve");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "ChangeStateSimpleReserve");
         return inst;
     }
 

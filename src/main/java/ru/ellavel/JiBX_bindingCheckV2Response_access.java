@@ -19,7 +19,7 @@ public class JiBX_bindingCheckV2Response_access implements IUnmarshaller, IMarsh
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "CheckV2Response");
+        return ctx.isAt("http://ellavel.ru", "CheckV2Response");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingCheckV2Response_access implements IUnmarshaller, IMarsh
         } else {
             inst = (CheckV2Response)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "CheckV2Response");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "CheckV2Response");
         inst = CheckV2Response.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "CheckV2Response");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "CheckV2Response");
         return inst;
     }
 

@@ -19,7 +19,7 @@ public class JiBX_bindingCheckV2_access implements IUnmarshaller, IMarshaller {
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "CheckV2");
+        return ctx.isAt("http://ellavel.ru", "CheckV2");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingCheckV2_access implements IUnmarshaller, IMarshaller {
         } else {
             inst = (CheckV2)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "CheckV2");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "CheckV2");
         inst = CheckV2.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "CheckV2");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "CheckV2");
         return inst;
     }
 

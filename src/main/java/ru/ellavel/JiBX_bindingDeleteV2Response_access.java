@@ -19,7 +19,7 @@ public class JiBX_bindingDeleteV2Response_access implements IUnmarshaller, IMars
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "DeleteV2Response");
+        return ctx.isAt("http://ellavel.ru", "DeleteV2Response");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingDeleteV2Response_access implements IUnmarshaller, IMars
         } else {
             inst = (DeleteV2Response)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "DeleteV2Response");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "DeleteV2Response");
         inst = DeleteV2Response.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "DeleteV2Response");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "DeleteV2Response");
         return inst;
     }
 

@@ -19,7 +19,7 @@ public class JiBX_bindingDeleteV2_access implements IUnmarshaller, IMarshaller {
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "DeleteV2");
+        return ctx.isAt("http://ellavel.ru", "DeleteV2");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingDeleteV2_access implements IUnmarshaller, IMarshaller {
         } else {
             inst = (DeleteV2)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "DeleteV2");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "DeleteV2");
         inst = DeleteV2.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "DeleteV2");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "DeleteV2");
         return inst;
     }
 

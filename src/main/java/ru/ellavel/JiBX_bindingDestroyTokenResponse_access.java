@@ -19,7 +19,7 @@ public class JiBX_bindingDestroyTokenResponse_access implements IUnmarshaller, I
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "DestroyTokenResponse");
+        return ctx.isAt("http://ellavel.ru", "DestroyTokenResponse");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingDestroyTokenResponse_access implements IUnmarshaller, I
         } else {
             inst = (DestroyTokenResponse)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "DestroyTokenResponse");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "DestroyTokenResponse");
         inst = DestroyTokenResponse.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "DestroyTokenResponse");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "DestroyTokenResponse");
         return inst;
     }
 

@@ -19,7 +19,7 @@ public class JiBX_bindingDestroyToken_access implements IUnmarshaller, IMarshall
 
     public final boolean isPresent(IUnmarshallingContext ctx)
             throws JiBXException {
-        return ctx.isAt("http://booking.example", "DestroyToken");
+        return ctx.isAt("http://ellavel.ru", "DestroyToken");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -30,9 +30,9 @@ public class JiBX_bindingDestroyToken_access implements IUnmarshaller, IMarshall
         } else {
             inst = (DestroyToken)obj;
         }
-        ((UnmarshallingContext)ictx).parsePastStartTag("http://booking.example", "DestroyToken");
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://ellavel.ru", "DestroyToken");
         inst = DestroyToken.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://booking.example", "DestroyToken");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://ellavel.ru", "DestroyToken");
         return inst;
     }
 

@@ -1,0 +1,38 @@
+package ru.ellavel;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingLogin_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://ellavel.ru", "Login");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        Login inst = Login.JiBX_binding_newinstance_1_0((Login)obj, ctx);
+        ctx.parsePastStartTag("http://ellavel.ru", "Login");
+        inst = Login.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("http://ellavel.ru", "Login");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("ru.ellavel.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.startTagNamespaces(3, "Login", new int[] { 3, 4 }, new String[] { "tns", "ns1" }).closeStartContent();
+        Login.JiBX_binding_marshal_1_0((Login)obj, ctx);
+        ctx.endTag(3, "Login");
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapname) {
+        return mapname.equals("ru.ellavel.Login");
+    }
+}
