@@ -41,9 +41,17 @@ public final class Messages
         return factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml));
     }
 
-    /** Unmarshals a document whose root is in http://ellavel.ru, written without prefixes. */
-    public static Object unmarshal(String root, String content) throws JiBXException {
-        return unmarshal("<" + root + " xmlns=\"" + ELLAVEL + "\">" + content + "</" + root + ">");
+    /**
+     * Unmarshals a document whose root element, in namespace uri, is written without
+     * prefixes, and returns its copy read back through readBack.
+     */
+    public static Object response(String uri, String root, String content) throws Exception {
+        return readBack(unmarshal("<" + root + " xmlns=\"" + uri + "\">" + content + "</" + root + ">"), uri, root);
+    }
+
+    /** The same as response, for a document of http://ellavel.ru. */
+    public static Object unmarshal(String root, String content) throws Exception {
+        return response(ELLAVEL, root, content);
     }
 
     /**

@@ -138,8 +138,6 @@ public class ReserveFeedTest
         assertEquals("Авиа", avia.getName());
         assertEquals("Avia", avia.getNameLatin());
         assertEquals(2, response.getGetAllReserveTypesResult().getStableReserveTypeList().get(1).getIdReserveType());
-        GetAllReserveTypesResponse back = readBack(response, ELLAVEL, "GetAllReserveTypesResponse");
-        assertEquals("Avia", back.getGetAllReserveTypesResult().getStableReserveTypeList().get(0).getNameLatin());
     }
 
     /** The state changes of the feed, in http://ellavel.ru. */
@@ -200,6 +198,5 @@ public class ReserveFeedTest
             "GetReservesStateChangeListV2Response",
             "<GetReservesStateChangeListV2Result>" + STATE_CHANGES + "</GetReservesStateChangeListV2Result>");
         assertStateChanges(response.getGetReservesStateChangeListV2Result());
-        assertStateChanges(readBack(response, ELLAVEL, "GetReservesStateChangeListV2Response").getGetReservesStateChangeListV2Result());
     }
 }

@@ -74,7 +74,6 @@ public class SimpleReserveTest
         GetSimpleReserveByIdResponse response = (GetSimpleReserveByIdResponse)unmarshal("GetSimpleReserveByIdResponse",
             "<GetSimpleReserveByIdResult" + RESERVE_ATTRS + ">" + RESERVE_CONTENT + "</GetSimpleReserveByIdResult>");
         assertReserve(response.getGetSimpleReserveByIdResult());
-        assertReserve(readBack(response, ELLAVEL, "GetSimpleReserveByIdResponse").getGetSimpleReserveByIdResult());
     }
 
     @Test
