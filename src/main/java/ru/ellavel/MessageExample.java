@@ -24,6 +24,5 @@ public class MessageExample
         }
         System.out.println(message.getClass().getName());
         factory.createMarshallingContext().marshalDocument(message, "UTF-8", null, System.out);
-        System.out.println();
     }
 }
