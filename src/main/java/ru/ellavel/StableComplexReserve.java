@@ -172,9 +172,9 @@ public class StableComplexReserve implements Serializable {
         obj.setIdComplexReserve(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru", "id_ComplexReserve"))));
         obj.setName(ctx.parseElementText("http://ellavel.ru", "Name", null));
         obj.setLocationName(ctx.parseElementText("http://ellavel.ru", "LocationName", null));
-        String attrValueLatitude = WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru", "Latitude"));
+        String attrValueLatitude = WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru", "Latitude", null));
         obj.setLatitude((attrValueLatitude == null) ? null : new Double(attrValueLatitude));
-        String attrValueLongitude = WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru", "Longitude"));
+        String attrValueLongitude = WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru", "Longitude", null));
         obj.setLongitude((attrValueLongitude == null) ? null : new Double(attrValueLongitude));
         obj.setOuterId(ctx.parseElementText("http://ellavel.ru", "OuterId", null));
         if (ctx.isAt("http://ellavel.ru", "Creator")) {
@@ -238,8 +238,12 @@ public class StableComplexReserve implements Serializable {
         if (obj.getLocationName() != null) {
             ctx = ctx.element(3, "LocationName", obj.getLocationName());
         }
-        ctx = ctx.element(3, "Latitude", obj.getLatitude().toString());
-        ctx = ctx.element(3, "Longitude", obj.getLongitude().toString());
+        if (obj.getLatitude() != null) {
+            ctx = ctx.element(3, "Latitude", obj.getLatitude().toString());
+        }
+        if (obj.getLongitude() != null) {
+            ctx = ctx.element(3, "Longitude", obj.getLongitude().toString());
+        }
         if (obj.getOuterId() != null) {
             ctx = ctx.element(3, "OuterId", obj.getOuterId());
         }

@@ -434,7 +434,7 @@ public class StableSimpleReserve implements Serializable {
 		reserve.setComplexReserveName(text);
 		text = ctx.attributeText((String)null,"Locator",null);
 		reserve.setLocator(text);
-		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null,"Price"));
+		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null,"Price",null));
 		reserve.setPrice(text == null?null:new Double(text));
 		text = ctx.attributeText((String)null,"Header",null);
 		reserve.setHeader(text);
@@ -471,7 +471,7 @@ public class StableSimpleReserve implements Serializable {
 				                                                                                               )));
 		text = ctx.attributeText((String)null,"ReserveStateName",null);
 		reserve.setReserveStateName(text);
-		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null,"Markup"));
+		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null,"Markup",null));
 		reserve.setMarkup(text == null?null:new Double(text));
 		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null,"DateCreate"));
 		reserve.setDateCreate(text == null?null:org.jibx.runtime.JodaConvert.deserializeZonedDateTime(text));
@@ -577,7 +577,9 @@ public class StableSimpleReserve implements Serializable {
 		if (reserve.getLocator() != null) {
 			ctx.attribute(0,"Locator",reserve.getLocator());
 		}
-		ctx.attribute(0,"Price",reserve.getPrice().toString());
+		if (reserve.getPrice() != null) {
+			ctx.attribute(0,"Price",reserve.getPrice().toString());
+		}
 		if (reserve.getHeader() != null) {
 			ctx.attribute(0,"Header",reserve.getHeader());
 		}
@@ -600,7 +602,9 @@ public class StableSimpleReserve implements Serializable {
 		if (reserve.getReserveStateName() != null) {
 			ctx.attribute(0,"ReserveStateName",reserve.getReserveStateName());
 		}
-		ctx.attribute(0,"Markup",reserve.getMarkup().toString());
+		if (reserve.getMarkup() != null) {
+			ctx.attribute(0,"Markup",reserve.getMarkup().toString());
+		}
 		ctx.attribute(0,"DateCreate",org.jibx.runtime.JodaConvert.serializeZonedDateTime(reserve.getDateCreate()));
 		if (reserve.getIdAgent() != null) {
 			ctx.attribute(0,"id_Agent",reserve.getIdAgent().toString());

@@ -45,6 +45,10 @@ public class ReserveFeedTest
         GetComplexReserveByIdResponse response = (GetComplexReserveByIdResponse)unmarshal("GetComplexReserveByIdResponse",
             "<GetComplexReserveByIdResult" + COMPLEX_RESERVE + "</GetComplexReserveByIdResult>");
         assertComplexReserve(response.getGetComplexReserveByIdResult());
+        StableComplexReserve unplaced = new StableComplexReserve();
+        unplaced.setDateCreate(utc(2026, 11, 30));
+        response.setGetComplexReserveByIdResult(unplaced);
+        assertNull(readBack(response, ELLAVEL, "GetComplexReserveByIdResponse").getGetComplexReserveByIdResult().getLatitude());
     }
 
     @Test

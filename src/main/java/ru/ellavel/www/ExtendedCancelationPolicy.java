@@ -73,10 +73,10 @@ public class ExtendedCancelationPolicy implements java.io.Serializable
       obj.setDateEnd(
          ctx.parseElementText("http://www.ellavel.ru/", "DateEnd", null));
       String refundFeeText = WhitespaceConversions.trim(
-         ctx.parseElementText("http://www.ellavel.ru/", "RefundFee"));
+         ctx.parseElementText("http://www.ellavel.ru/", "RefundFee", null));
       obj.setRefundFee(refundFeeText == null ? null : new Double(refundFeeText));
       String serviceFeeText = WhitespaceConversions.trim(
-         ctx.parseElementText("http://www.ellavel.ru/", "ServiceFee"));
+         ctx.parseElementText("http://www.ellavel.ru/", "ServiceFee", null));
       obj.setServiceFee(serviceFeeText == null ? null : new Double(serviceFeeText));
       obj.setCurrencyCode(
          ctx.parseElementText("http://www.ellavel.ru/", "CurrencyCode", null)
@@ -97,9 +97,9 @@ public class ExtendedCancelationPolicy implements java.io.Serializable
          context = context.element(4,
             "DateEnd", obj.getDateEnd());
       }
-      MarshallingContext feeContext = context.element(
+      MarshallingContext feeContext = obj.getRefundFee() == null ? context : context.element(
          4, "RefundFee", obj.getRefundFee().toString());
-      MarshallingContext context1 = feeContext.element(
+      MarshallingContext context1 = obj.getServiceFee() == null ? feeContext : feeContext.element(
          4, "ServiceFee", obj.getServiceFee().toString());
       if (obj.getCurrencyCode() != null) {
          context1.element(4,
