@@ -8,61 +8,61 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * Данные резервирования транспортного заказа с привязкой JiBX.
  */
 public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements java.io.Serializable {
-    private int ffIdReserveField;
+    private int idReserve;
 
-    private Integer miIdParentReserveField;
+    private Integer idParentReserve;
 
-    private Integer miIdComplexReserveField;
+    private Integer idComplexReserve;
 
-    private int ieIdReserveTypeField;
+    private int idReserveType;
 
     /* Дата начала */
-    private String datDateStartField;
+    private String dateStart;
 
     /* Дата окончания */
-    private String datDateEndField;
+    private String dateEnd;
 
-    private String datCreationDateField;
+    private String creationDate;
 
-    private String datCreationTimeField;
+    private String creationTime;
 
-    private Double decPriceField;
+    private Double price;
 
-    private Double decOptimalPriceField;
+    private Double optimalPrice;
 
-    private String looCurrencyField;
+    private String currency;
 
     /* Код валюты */
-    private String coOptimalPriceCurrencyField;
+    private String optimalPriceCurrency;
 
-    private String vaProviderLocatorField;
+    private String providerLocator;
 
     /* Крайний срок */
-    private String timTimelimitField;
+    private String timelimit;
 
-    private String timTimelimitTimeField;
+    private String timelimitTime;
 
-    private ArrayOfCustomerCode miCodesField;
+    private ArrayOfCustomerCode codes;
 
-    private ArrayOfPassenger miPassengersField;
+    private ArrayOfPassenger passengers;
 
-    private TransportOrderBaseOfTransportSegmentV2 miTransportField;
+    private TransportOrderBaseOfTransportSegmentV2 transport;
 
-    private HotelOrder miHotelField;
+    private HotelOrder hotel;
 
-    private int ieIdReserveStateField;
+    private int idReserveState;
 
-    private TravelPolicyViolationContainer miTravelPolicyField;
+    private TravelPolicyViolationContainer travelPolicy;
 
     /* Файлы, прикрепленные к резервированию */
-    private ArrayOfFileContainer miFilesField;
+    private ArrayOfFileContainer files;
 
-    private String miCommentField;
+    private String comment;
 
-    private StableClient miCreatorField;
+    private StableClient creator;
 
     /* Расширенные данные заказа */
-    private org.w3c.dom.Element miMetaDataXMLField;
+    private org.w3c.dom.Element metaDataXML;
 
     public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";
 
@@ -72,7 +72,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public int getIdReserve() {
-        return ffIdReserveField;
+        return idReserve;
     }
 
     /**
@@ -81,7 +81,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param idReserve
      */
     public void setIdReserve(int idReserve) {
-        this.ffIdReserveField = idReserve;
+        this.idReserve = idReserve;
     }
 
     /**
@@ -90,7 +90,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public Integer getIdParentReserve() {
-        return miIdParentReserveField;
+        return idParentReserve;
     }
 
     /**
@@ -99,7 +99,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param idParentReserve
      */
     public void setIdParentReserve(Integer idParentReserve) {
-        this.miIdParentReserveField = idParentReserve;
+        this.idParentReserve = idParentReserve;
     }
 
     /**
@@ -108,7 +108,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public Integer getIdComplexReserve() {
-        return miIdComplexReserveField;
+        return idComplexReserve;
     }
 
     /**
@@ -117,7 +117,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param idComplexReserve
      */
     public void setIdComplexReserve(Integer idComplexReserve) {
-        this.miIdComplexReserveField = idComplexReserve;
+        this.idComplexReserve = idComplexReserve;
     }
 
     /**
@@ -126,7 +126,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public int getIdReserveType() {
-        return ieIdReserveTypeField;
+        return idReserveType;
     }
 
     /**
@@ -135,7 +135,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param idReserveType
      */
     public void setIdReserveType(int idReserveType) {
-        this.ieIdReserveTypeField = idReserveType;
+        this.idReserveType = idReserveType;
     }
 
     /**
@@ -144,7 +144,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getDateStart() {
-        return datDateStartField;
+        return dateStart;
     }
 
     /**
@@ -153,7 +153,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param DateStart
      */
     public void setDateStart(String DateStart) {
-        this.datDateStartField = DateStart;
+        this.dateStart = DateStart;
     }
 
     /**
@@ -162,7 +162,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getDateEnd() {
-        return datDateEndField;
+        return dateEnd;
     }
 
     /**
@@ -171,7 +171,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param DateEnd
      */
     public void setDateEnd(String DateEnd) {
-        this.datDateEndField = DateEnd;
+        this.dateEnd = DateEnd;
     }
 
     /**
@@ -180,7 +180,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getCreationDate() {
-        return datCreationDateField;
+        return creationDate;
     }
 
     /**
@@ -189,7 +189,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param CreationDate
      */
     public void setCreationDate(String CreationDate) {
-        this.datCreationDateField = CreationDate;
+        this.creationDate = CreationDate;
     }
 
     /**
@@ -198,7 +198,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getCreationTime() {
-        return datCreationTimeField;
+        return creationTime;
     }
 
     /**
@@ -207,7 +207,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param CreationTime
      */
     public void setCreationTime(String CreationTime) {
-        this.datCreationTimeField = CreationTime;
+        this.creationTime = CreationTime;
     }
 
     /**
@@ -216,7 +216,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public Double getPrice() {
-        return decPriceField;
+        return price;
     }
 
     /**
@@ -225,7 +225,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Price
      */
     public void setPrice(Double Price) {
-        this.decPriceField = Price;
+        this.price = Price;
     }
 
     /**
@@ -234,7 +234,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public Double getOptimalPrice() {
-        return decOptimalPriceField;
+        return optimalPrice;
     }
 
     /**
@@ -243,7 +243,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param OptimalPrice
      */
     public void setOptimalPrice(Double OptimalPrice) {
-        this.decOptimalPriceField = OptimalPrice;
+        this.optimalPrice = OptimalPrice;
     }
 
     /**
@@ -252,7 +252,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getCurrency() {
-        return looCurrencyField;
+        return currency;
     }
 
     /**
@@ -261,7 +261,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Currency
      */
     public void setCurrency(String Currency) {
-        this.looCurrencyField = Currency;
+        this.currency = Currency;
     }
 
     /**
@@ -270,7 +270,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getOptimalPriceCurrency() {
-        return coOptimalPriceCurrencyField;
+        return optimalPriceCurrency;
     }
 
     /**
@@ -279,7 +279,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param OptimalPriceCurrency
      */
     public void setOptimalPriceCurrency(String OptimalPriceCurrency) {
-        this.coOptimalPriceCurrencyField = OptimalPriceCurrency;
+        this.optimalPriceCurrency = OptimalPriceCurrency;
     }
 
     /**
@@ -288,7 +288,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getProviderLocator() {
-        return vaProviderLocatorField;
+        return providerLocator;
     }
 
     /**
@@ -297,7 +297,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param ProviderLocator
      */
     public void setProviderLocator(String ProviderLocator) {
-        this.vaProviderLocatorField = ProviderLocator;
+        this.providerLocator = ProviderLocator;
     }
 
     /**
@@ -306,7 +306,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getTimelimit() {
-        return timTimelimitField;
+        return timelimit;
     }
 
     /**
@@ -315,7 +315,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Timelimit
      */
     public void setTimelimit(String Timelimit) {
-        this.timTimelimitField = Timelimit;
+        this.timelimit = Timelimit;
     }
 
     /**
@@ -324,7 +324,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getTimelimitTime() {
-        return timTimelimitTimeField;
+        return timelimitTime;
     }
 
     /**
@@ -333,7 +333,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param TimelimitTime
      */
     public void setTimelimitTime(String TimelimitTime) {
-        this.timTimelimitTimeField = TimelimitTime;
+        this.timelimitTime = TimelimitTime;
     }
 
     /**
@@ -342,7 +342,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public ArrayOfCustomerCode getCodes() {
-        return miCodesField;
+        return codes;
     }
 
     /**
@@ -351,7 +351,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Codes
      */
     public void setCodes(ArrayOfCustomerCode Codes) {
-        this.miCodesField = Codes;
+        this.codes = Codes;
     }
 
     /**
@@ -360,7 +360,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public ArrayOfPassenger getPassengers() {
-        return miPassengersField;
+        return passengers;
     }
 
     /**
@@ -369,7 +369,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Passengers
      */
     public void setPassengers(ArrayOfPassenger Passengers) {
-        this.miPassengersField = Passengers;
+        this.passengers = Passengers;
     }
 
     /**
@@ -378,7 +378,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public TransportOrderBaseOfTransportSegmentV2 getTransport() {
-        return miTransportField;
+        return transport;
     }
 
     /**
@@ -387,7 +387,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Transport
      */
     public void setTransport(TransportOrderBaseOfTransportSegmentV2 Transport) {
-        this.miTransportField = Transport;
+        this.transport = Transport;
     }
 
     /**
@@ -396,7 +396,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public HotelOrder getHotel() {
-        return miHotelField;
+        return hotel;
     }
 
     /**
@@ -405,7 +405,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Hotel
      */
     public void setHotel(HotelOrder Hotel) {
-        this.miHotelField = Hotel;
+        this.hotel = Hotel;
     }
 
     /**
@@ -414,7 +414,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public int getIdReserveState() {
-        return ieIdReserveStateField;
+        return idReserveState;
     }
 
     /**
@@ -423,7 +423,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param idReserveState
      */
     public void setIdReserveState(int idReserveState) {
-        this.ieIdReserveStateField = idReserveState;
+        this.idReserveState = idReserveState;
     }
 
     /**
@@ -432,7 +432,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public TravelPolicyViolationContainer getTravelPolicy() {
-        return miTravelPolicyField;
+        return travelPolicy;
     }
 
     /**
@@ -441,7 +441,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param TravelPolicy
      */
     public void setTravelPolicy(TravelPolicyViolationContainer TravelPolicy) {
-        this.miTravelPolicyField = TravelPolicy;
+        this.travelPolicy = TravelPolicy;
     }
 
     /**
@@ -450,7 +450,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public ArrayOfFileContainer getFiles() {
-        return miFilesField;
+        return files;
     }
 
     /**
@@ -459,7 +459,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Files
      */
     public void setFiles(ArrayOfFileContainer Files) {
-        this.miFilesField = Files;
+        this.files = Files;
     }
 
     /**
@@ -468,7 +468,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public String getComment() {
-        return miCommentField;
+        return comment;
     }
 
     /**
@@ -477,7 +477,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Comment
      */
     public void setComment(String Comment) {
-        this.miCommentField = Comment;
+        this.comment = Comment;
     }
 
     /**
@@ -486,7 +486,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public StableClient getCreator() {
-        return miCreatorField;
+        return creator;
     }
 
     /**
@@ -495,7 +495,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param Creator
      */
     public void setCreator(StableClient Creator) {
-        this.miCreatorField = Creator;
+        this.creator = Creator;
     }
 
     /**
@@ -504,7 +504,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @return value
      */
     public org.w3c.dom.Element getMetaDataXML() {
-        return miMetaDataXMLField;
+        return metaDataXML;
     }
 
     /**
@@ -513,7 +513,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
      * @param MetaDataXML
      */
     public void setMetaDataXML(org.w3c.dom.Element MetaDataXML) {
-        this.miMetaDataXMLField = MetaDataXML;
+        this.metaDataXML = MetaDataXML;
     }
 
     /**

@@ -9,22 +9,22 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class StableClient implements java.io.Serializable {
     /* Идентификатор учетной записи */
-    private int ffIdClientField;
+    private int idClient;
 
     /* Идентификатор персоны */
-    private int ffIdPersonField;
+    private int idPerson;
 
     /* Идентификатор группы */
-    private int ffIdGroupField;
+    private int idGroup;
 
     /* e-mail учетной записи */
-    private String mailEmailField;
+    private String email;
 
     /* Фамилия пользователя */
-    private String ieLastNameField;
+    private String lastName;
 
     /* Имя пользователя */
-    private String vaFirstNameField;
+    private String firstName;
 
     public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";
 
@@ -34,7 +34,7 @@ public class StableClient implements java.io.Serializable {
      * @return value
      */
     public int getIdClient() {
-        return ffIdClientField;
+        return idClient;
     }
 
     /**
@@ -43,7 +43,7 @@ public class StableClient implements java.io.Serializable {
      * @param idClient
      */
     public void setIdClient(int idClient) {
-        this.ffIdClientField = idClient;
+        this.idClient = idClient;
     }
 
     /**
@@ -52,7 +52,7 @@ public class StableClient implements java.io.Serializable {
      * @return value
      */
     public int getIdPerson() {
-        return ffIdPersonField;
+        return idPerson;
     }
 
     /**
@@ -61,7 +61,7 @@ public class StableClient implements java.io.Serializable {
      * @param idPerson
      */
     public void setIdPerson(int idPerson) {
-        this.ffIdPersonField = idPerson;
+        this.idPerson = idPerson;
     }
 
     /**
@@ -70,7 +70,7 @@ public class StableClient implements java.io.Serializable {
      * @return value
      */
     public int getIdGroup() {
-        return ffIdGroupField;
+        return idGroup;
     }
 
     /**
@@ -79,7 +79,7 @@ public class StableClient implements java.io.Serializable {
      * @param idGroup
      */
     public void setIdGroup(int idGroup) {
-        this.ffIdGroupField = idGroup;
+        this.idGroup = idGroup;
     }
 
     /**
@@ -88,7 +88,7 @@ public class StableClient implements java.io.Serializable {
      * @return value
      */
     public String getEmail() {
-        return mailEmailField;
+        return email;
     }
 
     /**
@@ -97,7 +97,7 @@ public class StableClient implements java.io.Serializable {
      * @param Email
      */
     public void setEmail(String Email) {
-        this.mailEmailField = Email;
+        this.email = Email;
     }
 
     /**
@@ -106,7 +106,7 @@ public class StableClient implements java.io.Serializable {
      * @return value
      */
     public String getLastName() {
-        return ieLastNameField;
+        return lastName;
     }
 
     /**
@@ -115,7 +115,7 @@ public class StableClient implements java.io.Serializable {
      * @param LastName
      */
     public void setLastName(String LastName) {
-        this.ieLastNameField = LastName;
+        this.lastName = LastName;
     }
 
     /**
@@ -124,7 +124,7 @@ public class StableClient implements java.io.Serializable {
      * @return value
      */
     public String getFirstName() {
-        return vaFirstNameField;
+        return firstName;
     }
 
     /**
@@ -133,7 +133,7 @@ public class StableClient implements java.io.Serializable {
      * @param FirstName
      */
     public void setFirstName(String FirstName) {
-        this.vaFirstNameField = FirstName;
+        this.firstName = FirstName;
     }
 
     /**
