@@ -2,7 +2,6 @@ package ru.ellavel;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -30,7 +29,7 @@ public abstract class EditorModelOfPerson extends ErrorsModel implements Seriali
   public static EditorModelOfPerson JiBX_binding_unmarshal_2_0(EditorModelOfPerson obj, UnmarshallingContext ctx) throws JiBXException {
     ctx.pushTrackedObject(obj);
     ru.ellavel.ErrorsModel.JiBX_binding_unmarshal_1_0(obj, ctx);
-        if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Instance")) {
+        if (ctx.isAt("http://ellavel.ru", "Instance")) {
           ctx.parseToStartTag("http://ellavel.ru", "Instance");
           obj.setInstance(ru.ellavel.Person.JiBX_binding_unmarshalAttr_4_0(ru.ellavel.Person.JiBX_binding_newinstance_4_0(obj.getInstance(), ctx), ctx));
           ctx.parsePastStartTag("http://ellavel.ru", "Instance");
@@ -60,7 +59,7 @@ public abstract class EditorModelOfPerson extends ErrorsModel implements Seriali
 
   public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
     if (ru.ellavel.ErrorsModel.JiBX_binding_test_1_0(ctx)) return true;
-    if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Instance")) return true;
+    if (ctx.isAt("http://ellavel.ru", "Instance")) return true;
     return false;
   }
 

@@ -2,7 +2,6 @@ package ru.ellavel;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -29,7 +28,7 @@ public class ErrorsModel implements Serializable
 
   public static ErrorsModel JiBX_binding_unmarshal_1_0(ErrorsModel obj, UnmarshallingContext ctx) throws JiBXException {
     ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Errors")) {
+        if (ctx.isAt("http://ellavel.ru", "Errors")) {
           ctx.parsePastStartTag("http://ellavel.ru", "Errors");
           obj.setErrors(ru.ellavel.ArrayOfEditorError.JiBX_binding_unmarshal_1_0(ru.ellavel.ArrayOfEditorError.JiBX_binding_newinstance_1_0(obj.getErrors(), ctx), ctx));
           ctx.parsePastCurrentEndTag("http://ellavel.ru", "Errors");
@@ -53,7 +52,7 @@ public class ErrorsModel implements Serializable
   }
 
   public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Errors")) return true;
+    if (ctx.isAt("http://ellavel.ru", "Errors")) return true;
     return false;
   }
 

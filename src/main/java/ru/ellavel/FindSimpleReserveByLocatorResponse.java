@@ -37,7 +37,7 @@ public class FindSimpleReserveByLocatorResponse implements Serializable,IUnmarsh
 
   public static FindSimpleReserveByLocatorResponse JiBX_binding_unmarshal_1_0(FindSimpleReserveByLocatorResponse obj, UnmarshallingContext ctx) throws JiBXException {
     ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "FindSimpleReserveByLocatorResult")) {
+        if (ctx.isAt("http://ellavel.ru", "FindSimpleReserveByLocatorResult")) {
           ctx.parsePastStartTag("http://ellavel.ru", "FindSimpleReserveByLocatorResult");
           obj.setFindSimpleReserveByLocatorResult(ru.ellavel.UniversalApiResponseOfListOfStableSimpleReserve.JiBX_binding_unmarshal_1_0(ru.ellavel.UniversalApiResponseOfListOfStableSimpleReserve.JiBX_binding_newinstance_1_0(obj.getFindSimpleReserveByLocatorResult(), ctx), ctx));
           ctx.parsePastCurrentEndTag("http://ellavel.ru", "FindSimpleReserveByLocatorResult");

@@ -2,7 +2,6 @@ package ru.ellavel;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -92,7 +91,7 @@ public abstract class JavelinExtendibleObjectOfJavelinExtendibleMock extends Dal
         (UnmarshallingContext ctx) throws JiBXException {
         // test for JavelinExtendibleObjectOfJavelinExtendibleMock including superclass
         return DalObjectPrototypeV2.JiBX_binding_test_1_0(ctx) ||
-                ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "ExtensionData");
+                ctx.isAt("http://ellavel.ru", "ExtensionData");
     }
     
     /** Instance creation method, for use in context unmarshalling utilities. */

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -28,7 +27,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "StableFileType");
     }
 
@@ -47,7 +46,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "StableFileType")) {
             ctx.parseToStartTag("http://ellavel.ru", "StableFileType");
             Object obj = StableFileType.JiBX_binding_newinstance_1_0(null, ctx);
@@ -79,7 +78,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_1(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", 
+        return ctx.isAt("http://ellavel.ru", 
             "StableCode");
     }
 
@@ -88,7 +87,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "StableCode")) {
             ctx.parsePastStartTag("http://ellavel.ru", "StableCode");
             Object obj = StableCode.JiBX_binding_newinstance_1_0(null, ctx);
@@ -103,7 +102,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_2(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "StablePassenger");
     }
 
@@ -112,7 +111,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "StablePassenger")) {
             ctx.parsePastStartTag("http://ellavel.ru", "StablePassenger");
             Object obj = StablePassenger.JiBX_binding_newinstance_1_0(null, ctx);
@@ -128,7 +127,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_3(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "StablePolicyViolation");
     }
 
@@ -137,7 +136,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "StablePolicyViolation")) {
             ctx.parsePastStartTag("http://ellavel.ru", "StablePolicyViolation");
             Object obj = StablePolicyViolation.JiBX_binding_newinstance_1_0(null, 
@@ -154,7 +153,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_4(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", 
+        return ctx.isAt("http://ellavel.ru", 
             "StableFile");
     }
 
@@ -163,7 +162,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "StableFile")) {
             ctx.parsePastStartTag("http://ellavel.ru", "StableFile");
             Object obj = StableFile.JiBX_binding_newinstance_1_0(null, ctx);
@@ -239,7 +238,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_7(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", 
+        return ctx.isAt("http://ellavel.ru", 
             "StableReserveType");
     }
 
@@ -248,7 +247,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "StableReserveType")) {
             ctx.parseToStartTag("http://ellavel.ru", "StableReserveType");
             Object obj = StableReserveType.JiBX_binding_newinstance_1_0(null, ctx);
@@ -280,7 +279,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_8(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "UniversalApiError");
     }
 
@@ -289,7 +288,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", 
+        while (ctx.isAt("http://ellavel.ru", 
                 "UniversalApiError")) {
             ctx.parseToStartTag("http://ellavel.ru", "UniversalApiError");
             Object obj = UniversalApiError.JiBX_binding_newinstance_1_0(null, ctx);
@@ -306,7 +305,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_9(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "StableSimpleReserve");
     }
 
@@ -315,7 +314,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "StableSimpleReserve")) {
             ctx.parseToStartTag("http://ellavel.ru", "StableSimpleReserve");
             Object obj = StableSimpleReserve.JiBX_binding_newinstance_1_0(null,
@@ -367,7 +366,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_10(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "StableSimpleReserveStateChanges");
     }
 
@@ -376,7 +375,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "StableSimpleReserveStateChanges")) {
             ctx.parseToStartTag("http://ellavel.ru", 
                 "StableSimpleReserveStateChanges");
@@ -420,7 +419,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_11(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "EditorError");
     }
 
@@ -429,7 +428,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", 
+        while (ctx.isAt("http://ellavel.ru", 
                 "EditorError")) {
             ctx.parsePastStartTag("http://ellavel.ru", "EditorError");
             Object obj = EditorError.JiBX_binding_newinstance_1_0(null, ctx);
@@ -459,7 +458,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_12(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Person");
+        return ctx.isAt("http://ellavel.ru", "Person");
     }
 
     public static List JiBX_binding_unmarshal_1_12(List list, 
@@ -467,7 +466,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", 
+        while (ctx.isAt("http://ellavel.ru", 
                 "Person")) {
             ctx.parseToStartTag("http://ellavel.ru", "Person");
             Object obj = Person.JiBX_binding_newinstance_4_0(null, ctx);
@@ -500,7 +499,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_13(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "OrchestratedPersonDocument");
     }
 
@@ -509,7 +508,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "OrchestratedPersonDocument")) {
             ctx.parseToStartTag("http://ellavel.ru", 
                 "OrchestratedPersonDocument");
@@ -532,7 +531,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_14(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "OrchestratedPersonMileCard");
     }
 
@@ -541,7 +540,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "OrchestratedPersonMileCard")) {
             ctx.parseToStartTag("http://ellavel.ru", 
                 "OrchestratedPersonMileCard");
@@ -563,7 +562,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_15(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "OrchestratedPersonContact");
     }
 
@@ -572,7 +571,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "OrchestratedPersonContact")) {
             ctx.parseToStartTag("http://ellavel.ru", 
                 "OrchestratedPersonContact");
@@ -594,7 +593,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_16(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "OrchestratedPersonMetaCode");
     }
 
@@ -627,7 +626,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "OrchestratedPersonMetaCode")) {
             ctx.parseToStartTag("http://ellavel.ru", 
                 "OrchestratedPersonMetaCode");
@@ -650,7 +649,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_18(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "OrchestratedPersonTravelPolicy");
     }
 
@@ -659,7 +658,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "OrchestratedPersonTravelPolicy")) {
             ctx.parseToStartTag("http://ellavel.ru", 
                 "OrchestratedPersonTravelPolicy");
@@ -781,13 +780,13 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_24(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "ReservationModel");
     }
 
     public static boolean JiBX_binding_test_1_25(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "CustomerCode");
     }
 
@@ -796,7 +795,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "CustomerCode")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "CustomerCode");
             Object obj = CustomerCode.JiBX_binding_newinstance_1_0(null, ctx);
@@ -812,7 +811,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_26(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "Passenger");
     }
 
@@ -821,7 +820,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "Passenger")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "Passenger");
             Object obj = Passenger.JiBX_binding_newinstance_1_0(null, ctx);
@@ -836,7 +835,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_27(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "TransportSegment");
     }
 
@@ -845,7 +844,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "TransportSegment")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "TransportSegment");
             Object obj = TransportSegment.JiBX_binding_newinstance_1_0(null, ctx);
@@ -861,7 +860,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_28(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "ExtendedCancelationPolicy");
     }
 
@@ -870,7 +869,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "ExtendedCancelationPolicy")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", 
                 "ExtendedCancelationPolicy");
@@ -888,7 +887,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_29(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "Violation");
     }
 
@@ -897,7 +896,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "Violation")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "Violation");
             Object obj = Violation.JiBX_binding_newinstance_1_0(null, ctx);
@@ -912,7 +911,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_30(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "FileContainer");
     }
 
@@ -921,7 +920,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "FileContainer")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "FileContainer");
             Object obj = FileContainer.JiBX_binding_newinstance_1_0(null, ctx);
@@ -940,7 +939,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "ReservationModel")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "ReservationModel");
             Object obj = ReservationModel.JiBX_binding_newinstance_1_0(null, ctx);
@@ -1098,13 +1097,13 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_39(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "ReservationModelV2");
     }
 
     public static boolean JiBX_binding_test_1_40(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "TransportSegmentV2");
     }
 
@@ -1113,7 +1112,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "TransportSegmentV2")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", 
                 "TransportSegmentV2");
@@ -1133,7 +1132,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "ReservationModelV2")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", 
                 "ReservationModelV2");
@@ -1223,7 +1222,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_43(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "UniversalApiError");
     }
 
@@ -1232,7 +1231,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", 
+        while (ctx.isAt("http://www.ellavel.ru/", 
                 "UniversalApiError")) {
             ctx.parseToStartTag("http://www.ellavel.ru/", "UniversalApiError");
             Object obj = ru.ellavel.www.UniversalApiError.JiBX_binding_newinstance_1_0(
@@ -1252,7 +1251,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_44(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        return ctx.isAt("http://www.ellavel.ru/",
             "StableSimpleReserveStateChanges");
     }
 
@@ -1261,7 +1260,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
+        while (ctx.isAt("http://www.ellavel.ru/",
                 "StableSimpleReserveStateChanges")) {
             ctx.parseToStartTag("http://www.ellavel.ru/", 
                 "StableSimpleReserveStateChanges");
@@ -1321,7 +1320,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_45(UnmarshallingContext ctx) 
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        return ctx.isAt("http://ellavel.ru",
             "TravelPolicy");
     }
 
@@ -1330,7 +1329,7 @@ public abstract class JiBX_bindingMungeAdapter {
         
         // unmarshal elements of collection based on actual parsed content
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru",
+        while (ctx.isAt("http://ellavel.ru",
                 "TravelPolicy")) {
             ctx.parseToStartTag("http://ellavel.ru", "TravelPolicy");
             Object obj = TravelPolicy.JiBX_binding_newinstance_2_0(null, ctx);

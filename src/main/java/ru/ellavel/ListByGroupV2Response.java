@@ -37,7 +37,7 @@ public class ListByGroupV2Response implements Serializable,IUnmarshallable,IMars
 	public static ListByGroupV2Response JiBX_binding_unmarshal_1_0(final ListByGroupV2Response obj, final UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		if (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "ListByGroupV2Result")) {
+		if (ctx.isAt("http://ellavel.ru", "ListByGroupV2Result")) {
 			ctx.parsePastStartTag("http://ellavel.ru", "ListByGroupV2Result");
 			obj.setListByGroupV2Result(UniversalApiResponseOfListOfTravelPolicy.JiBX_binding_unmarshal_1_0(UniversalApiResponseOfListOfTravelPolicy.JiBX_binding_newinstance_1_0(
 					obj.getListByGroupV2Result(), ctx), ctx));

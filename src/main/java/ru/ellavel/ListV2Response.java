@@ -36,7 +36,7 @@ public class ListV2Response implements Serializable,IUnmarshallable,IMarshallabl
 	            throws JiBXException {
 		
 		ctx.pushTrackedObject(obj);
-	    if (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "ListV2Result")) {
+	    if (ctx.isAt("http://ellavel.ru", "ListV2Result")) {
 	      ctx.parseToStartTag("http://ellavel.ru", "ListV2Result");
 	      obj.setListV2Result(ListContainerOfPerson.JiBX_binding_unmarshalAttr_2_0(ListContainerOfPerson.JiBX_binding_newinstance_2_0(obj.getListV2Result(), ctx), ctx));
 	      ctx.parsePastStartTag("http://ellavel.ru", "ListV2Result");

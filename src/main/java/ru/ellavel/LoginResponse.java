@@ -37,7 +37,7 @@ public class LoginResponse implements Serializable,IUnmarshallable,IMarshallable
 	public static LoginResponse JiBX_binding_unmarshal_1_0(final LoginResponse obj, final UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		if (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "LoginResult")) {
+		if (ctx.isAt("http://ellavel.ru", "LoginResult")) {
 			ctx.parsePastStartTag("http://ellavel.ru", "LoginResult");
 			obj.setLoginResult(AuthorizationContainer.JiBX_binding_unmarshal_1_0(AuthorizationContainer.JiBX_binding_newinstance_1_0(
 					obj.getLoginResult(), ctx), ctx));

@@ -101,6 +101,6 @@ public class OrchestratedPersonContact
 
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
         return _BaseMultipleRelatedProperty.JiBX_binding_test_1_0(ctx) || 
-               ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "id_Contact");
+               ctx.isAt("http://ellavel.ru", "id_Contact");
     }
 }

@@ -2,7 +2,6 @@ package ru.ellavel;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -228,7 +227,7 @@ public class OrchestratedPersonContainer
         ctx.pushObject(obj);
         obj.setIdPerson(ctx.parseElementText("http://ellavel.ru", "id_Person", null));
 
-        if ((((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Account"))) {
+        if (ctx.isAt("http://ellavel.ru", "Account")) {
             ctx.parsePastStartTag("http://ellavel.ru", "Account");
             obj.setAccount(OrchestratedPersonAccount.JiBX_binding_unmarshal_1_0(OrchestratedPersonAccount.JiBX_binding_newinstance_1_0(obj.getAccount(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Account");
@@ -236,7 +235,7 @@ public class OrchestratedPersonContainer
         } else {
             obj.setAccount((OrchestratedPersonAccount)null);
         }
-        if ((((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Documents"))) {
+        if (ctx.isAt("http://ellavel.ru", "Documents")) {
             ctx.parsePastStartTag("http://ellavel.ru", "Documents");
             obj.setDocuments(ArrayOfOrchestratedPersonDocument.JiBX_binding_unmarshal_1_0(ArrayOfOrchestratedPersonDocument.JiBX_binding_newinstance_1_0(obj.getDocuments(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Documents");
@@ -244,7 +243,7 @@ public class OrchestratedPersonContainer
         } else {
             obj.setDocuments((ArrayOfOrchestratedPersonDocument)null);
         }
-        if ((((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "MileCards"))) {
+        if (ctx.isAt("http://ellavel.ru", "MileCards")) {
             ctx.parsePastStartTag("http://ellavel.ru", "MileCards");
             obj.setMileCards(ArrayOfOrchestratedPersonMileCard.JiBX_binding_unmarshal_1_0(ArrayOfOrchestratedPersonMileCard.JiBX_binding_newinstance_1_0(obj.getMileCards(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "MileCards");
@@ -252,7 +251,7 @@ public class OrchestratedPersonContainer
         } else {
             obj.setMileCards((ArrayOfOrchestratedPersonMileCard)null);
         }
-        if ((((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Contacts"))) {
+        if (ctx.isAt("http://ellavel.ru", "Contacts")) {
             ctx.parsePastStartTag("http://ellavel.ru", "Contacts");
             obj.setContacts(ArrayOfOrchestratedPersonContact.JiBX_binding_unmarshal_1_0(ArrayOfOrchestratedPersonContact.JiBX_binding_newinstance_1_0(obj.getContacts(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Contacts");
@@ -260,7 +259,7 @@ public class OrchestratedPersonContainer
         } else {
             obj.setContacts((ArrayOfOrchestratedPersonContact)null);
         }
-        if ((((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "MetaCodes"))) {
+        if (ctx.isAt("http://ellavel.ru", "MetaCodes")) {
             ctx.parsePastStartTag("http://ellavel.ru", "MetaCodes");
             obj.setMetaCodes(ArrayOfOrchestratedPersonMetaCode.JiBX_binding_unmarshal_1_0(ArrayOfOrchestratedPersonMetaCode.JiBX_binding_newinstance_1_0(obj.getMetaCodes(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "MetaCodes");
@@ -268,7 +267,7 @@ public class OrchestratedPersonContainer
         } else {
             obj.setMetaCodes((ArrayOfOrchestratedPersonMetaCode)null);
         }
-        if ((((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "PersonalPolicies"))) {
+        if (ctx.isAt("http://ellavel.ru", "PersonalPolicies")) {
             ctx.parsePastStartTag("http://ellavel.ru", "PersonalPolicies");
             obj.setPersonalPolicies(ArrayOfOrchestratedPersonTravelPolicy.JiBX_binding_unmarshal_1_0(ArrayOfOrchestratedPersonTravelPolicy.JiBX_binding_newinstance_1_0(obj.getPersonalPolicies(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "PersonalPolicies");
@@ -276,7 +275,7 @@ public class OrchestratedPersonContainer
         } else {
             obj.setPersonalPolicies((ArrayOfOrchestratedPersonTravelPolicy)null);
         }
-        if ((((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Options"))) {
+        if (ctx.isAt("http://ellavel.ru", "Options")) {
             ctx.parsePastStartTag("http://ellavel.ru", "Options");
             obj.setOptions(OrchestratedPersonOptions.JiBX_binding_unmarshal_1_0(OrchestratedPersonOptions.JiBX_binding_newinstance_1_0(obj.getOptions(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Options");
@@ -395,12 +394,12 @@ public class OrchestratedPersonContainer
 
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://ellavel.ru", "id_Person") || 
-               ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Account") || 
-               ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Documents") || 
-               ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "MileCards") || 
-               ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Contacts") || 
-               ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "MetaCodes") || 
-               ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "PersonalPolicies") || 
-               ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru", "Options");
+               ctx.isAt("http://ellavel.ru", "Account") || 
+               ctx.isAt("http://ellavel.ru", "Documents") || 
+               ctx.isAt("http://ellavel.ru", "MileCards") || 
+               ctx.isAt("http://ellavel.ru", "Contacts") || 
+               ctx.isAt("http://ellavel.ru", "MetaCodes") || 
+               ctx.isAt("http://ellavel.ru", "PersonalPolicies") || 
+               ctx.isAt("http://ellavel.ru", "Options");
     }
 }

@@ -2,7 +2,6 @@ package ru.ellavel;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -54,7 +53,7 @@ public class OrchestratedPersonTravelPolicy extends _BaseMultipleRelatedProperty
     public static OrchestratedPersonTravelPolicy JiBX_binding_unmarshal_2_0(OrchestratedPersonTravelPolicy obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         _BaseMultipleRelatedProperty.JiBX_binding_unmarshal_1_0(obj,ctx);
-        if ( ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","EllavelVersions") ) {
+        if ( ctx.isAt("http://ellavel.ru","EllavelVersions") ) {
             ctx.parsePastStartTag("http://ellavel.ru","EllavelVersions");
             obj.setEllavelVersions(ArrayOfInt.JiBX_binding_unmarshal_1_0(ArrayOfInt.JiBX_binding_newinstance_1_0(obj.getEllavelVersions(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru","EllavelVersions");
@@ -91,6 +90,6 @@ public class OrchestratedPersonTravelPolicy extends _BaseMultipleRelatedProperty
         return ctx.hasAttribute(null, "id_TravelPolicy")||ctx.hasAttribute(null, "PolicyName")||ctx.hasAttribute(null, "ServiceType");
     }
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-        return _BaseMultipleRelatedProperty.JiBX_binding_test_1_0(ctx)||((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","EllavelVersions");
+        return _BaseMultipleRelatedProperty.JiBX_binding_test_1_0(ctx)||ctx.isAt("http://ellavel.ru","EllavelVersions");
     }
 }

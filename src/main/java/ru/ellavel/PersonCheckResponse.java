@@ -25,7 +25,7 @@ public class PersonCheckResponse implements Serializable, IUnmarshallable, IMars
     }
     public static PersonCheckResponse JiBX_binding_unmarshal_1_0(PersonCheckResponse obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        if ( ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","PersonCheckResult") ) {
+        if ( ctx.isAt("http://ellavel.ru","PersonCheckResult") ) {
             ctx.parseToStartTag("http://ellavel.ru","PersonCheckResult");
             obj.setPersonCheckResult(Person.JiBX_binding_unmarshalAttr_4_0(Person.JiBX_binding_newinstance_4_0(obj.getPersonCheckResult(), ctx), ctx));
             ctx.parsePastStartTag("http://ellavel.ru","PersonCheckResult");

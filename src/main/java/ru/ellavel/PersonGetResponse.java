@@ -25,7 +25,7 @@ public class PersonGetResponse implements Serializable, IUnmarshallable, IMarsha
     }
     public static PersonGetResponse JiBX_binding_unmarshal_1_0(PersonGetResponse obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        if ( ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","PersonGetResult") ) {
+        if ( ctx.isAt("http://ellavel.ru","PersonGetResult") ) {
             ctx.parsePastStartTag("http://ellavel.ru","PersonGetResult");
             obj.setPersonGetResult(JavelinObjectEditorModelOfPerson.JiBX_binding_unmarshal_3_0(JavelinObjectEditorModelOfPerson.JiBX_binding_newinstance_3_0(obj.getPersonGetResult(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru","PersonGetResult");

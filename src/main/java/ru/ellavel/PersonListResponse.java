@@ -25,7 +25,7 @@ public class PersonListResponse implements Serializable, IUnmarshallable, IMarsh
     }
     public static PersonListResponse JiBX_binding_unmarshal_1_0(PersonListResponse obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        if ( ((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","PersonListResult") ) {
+        if ( ctx.isAt("http://ellavel.ru","PersonListResult") ) {
             ctx.parsePastStartTag("http://ellavel.ru","PersonListResult");
             obj.setPersonListResult(ArrayOfPerson.JiBX_binding_unmarshal_1_0(ArrayOfPerson.JiBX_binding_newinstance_1_0(obj.getPersonListResult(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru","PersonListResult");

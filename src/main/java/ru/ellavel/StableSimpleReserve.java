@@ -2,8 +2,6 @@ package ru.ellavel;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -491,15 +489,15 @@ public class StableSimpleReserve implements Serializable {
 		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru","id_PayerOrganization",(String)null));
 		reserve.setIdPayerOrganization(text == null?null:new Integer(text));
 		Element element = reserve.getOrderSpecificData();
-		reserve.setOrderSpecificData((Element)((IUnmarshallingContext)ctx).
+		reserve.setOrderSpecificData((Element)ctx.
 				getUnmarshaller("org.w3c.dom.Element-0").unmarshal(element,ctx));
 		element =  reserve.getMostCheapVariant();
-		reserve.setMostCheapVariant((Element)((IUnmarshallingContext)ctx).
+		reserve.setMostCheapVariant((Element)ctx.
 				getUnmarshaller("org.w3c.dom.Element-1").unmarshal(element,ctx));
 		element = reserve.getMostExpensiveVariant();
-		reserve.setMostExpensiveVariant((Element)((IUnmarshallingContext)ctx).
+		reserve.setMostExpensiveVariant((Element)ctx.
 				getUnmarshaller("org.w3c.dom.Element-2").unmarshal(element,ctx));
-		if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Creator")) {
+		if (ctx.isAt("http://ellavel.ru","Creator")) {
 			ctx.parseToStartTag("http://ellavel.ru","Creator");
 			reserve.setCreator(StableClient.JiBX_binding_unmarshalAttr_1_0(StableClient.JiBX_binding_newinstance_1_0(reserve.getCreator(),ctx),ctx));
 			ctx.parsePastStartTag("http://ellavel.ru","Creator");
@@ -507,49 +505,49 @@ public class StableSimpleReserve implements Serializable {
 		} else {
 			reserve.setCreator((StableClient)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","ServiceTeam")) {
+		if (ctx.isAt("http://ellavel.ru","ServiceTeam")) {
 			ctx.parsePastStartTag("http://ellavel.ru","ServiceTeam");
 			reserve.setServiceTeam(StableServiceTeam.JiBX_binding_unmarshal_1_0(StableServiceTeam.JiBX_binding_newinstance_1_0(reserve.getServiceTeam(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","ServiceTeam");
 		} else {
 			reserve.setServiceTeam((StableServiceTeam)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Codes")) {
+		if (ctx.isAt("http://ellavel.ru","Codes")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Codes");
 			reserve.setCodes(ArrayOfStableCode.JiBX_binding_unmarshal_1_0(ArrayOfStableCode.JiBX_binding_newinstance_1_0(reserve.getCodes(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Codes");
 		} else {
 			reserve.setCodes((ArrayOfStableCode)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Passengers")) {
+		if (ctx.isAt("http://ellavel.ru","Passengers")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Passengers");
 			reserve.setPassengers(ArrayOfStablePassenger.JiBX_binding_unmarshal_1_0(ArrayOfStablePassenger.JiBX_binding_newinstance_1_0(reserve.getPassengers(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Passengers");
 		} else {
 			reserve.setPassengers((ArrayOfStablePassenger)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Violations")) {
+		if (ctx.isAt("http://ellavel.ru","Violations")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Violations");
 			reserve.setViolations(ArrayOfStablePolicyViolation.JiBX_binding_unmarshal_1_0(ArrayOfStablePolicyViolation.JiBX_binding_newinstance_1_0(reserve.getViolations(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Violations");
 		} else {
 			reserve.setViolations((ArrayOfStablePolicyViolation)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Files")) {
+		if (ctx.isAt("http://ellavel.ru","Files")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Files");
 			reserve.setFiles(ArrayOfStableFile.JiBX_binding_unmarshal_1_0(ArrayOfStableFile.JiBX_binding_newinstance_1_0(reserve.getFiles(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Files");
 		} else {
 			reserve.setFiles((ArrayOfStableFile)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Payer")) {
+		if (ctx.isAt("http://ellavel.ru","Payer")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Payer");
 			reserve.setPayer(StablePayer.JiBX_binding_unmarshal_1_0(StablePayer.JiBX_binding_newinstance_1_0(reserve.getPayer(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Payer");
 		} else {
 			reserve.setPayer((StablePayer)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","ComplexReserveReference")) {
+		if (ctx.isAt("http://ellavel.ru","ComplexReserveReference")) {
 			ctx.parseToStartTag("http://ellavel.ru","ComplexReserveReference");
 			reserve.setComplexReserveReference(StableComplexDetailsContainerInSimpleReserve.JiBX_binding_unmarshalAttr_1_0(StableComplexDetailsContainerInSimpleReserve.JiBX_binding_newinstance_1_0(reserve.getComplexReserveReference(),ctx),ctx));
 			ctx.parsePastStartTag("http://ellavel.ru","ComplexReserveReference");
@@ -620,11 +618,11 @@ public class StableSimpleReserve implements Serializable {
 			ctx.element(3,"id_PayerOrganization",reserve.getIdPayerOrganization().toString());
 		}
 		Element element = reserve.getOrderSpecificData();
-		((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-0").marshal(element,ctx);
+		ctx.getMarshaller("org.w3c.dom.Element-0").marshal(element,ctx);
 		element = reserve.getMostCheapVariant();
-		((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-1").marshal(element,ctx);
+		ctx.getMarshaller("org.w3c.dom.Element-1").marshal(element,ctx);
 		element = reserve.getMostExpensiveVariant();
-		((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-2").marshal(element,ctx);
+		ctx.getMarshaller("org.w3c.dom.Element-2").marshal(element,ctx);
 		if (reserve.getCreator() != null) {
 			StableClient creator = reserve.getCreator();
 			ctx.startTagAttributes(3,"Creator");
@@ -708,17 +706,17 @@ public class StableSimpleReserve implements Serializable {
 	
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return ctx.isAt("http://ellavel.ru","id_PayerOrganization") ||
-				((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-0").isPresent(ctx) ||
-				((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-1").isPresent(ctx) ||
-				((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-2").isPresent(ctx) ||
-				((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Creator") ||
-				((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","ServiceTeam") ||
-				((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Codes") ||
-				((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Passengers") ||
-				((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Violations") ||
-				((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Files") ||
-				((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","Payer") ||
-				((IUnmarshallingContext)ctx).isAt("http://ellavel.ru","ComplexReserveReference") ||
+				ctx.getUnmarshaller("org.w3c.dom.Element-0").isPresent(ctx) ||
+				ctx.getUnmarshaller("org.w3c.dom.Element-1").isPresent(ctx) ||
+				ctx.getUnmarshaller("org.w3c.dom.Element-2").isPresent(ctx) ||
+				ctx.isAt("http://ellavel.ru","Creator") ||
+				ctx.isAt("http://ellavel.ru","ServiceTeam") ||
+				ctx.isAt("http://ellavel.ru","Codes") ||
+				ctx.isAt("http://ellavel.ru","Passengers") ||
+				ctx.isAt("http://ellavel.ru","Violations") ||
+				ctx.isAt("http://ellavel.ru","Files") ||
+				ctx.isAt("http://ellavel.ru","Payer") ||
+				ctx.isAt("http://ellavel.ru","ComplexReserveReference") ||
 				ctx.isAt("http://ellavel.ru","AgentName") ||
 				ctx.isAt("http://ellavel.ru","AgentMail")
 				;

@@ -2,7 +2,6 @@ package ru.ellavel;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -67,7 +66,7 @@ public class UniversalApiResponseOfStableComplexReserve  implements Serializable
 
     public static UniversalApiResponseOfStableComplexReserve JiBX_binding_unmarshal_1_0(UniversalApiResponseOfStableComplexReserve response, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(response);
-        if (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "Trace")){
+        if (ctx.isAt("http://ellavel.ru", "Trace")){
             ctx.parseToStartTag("http://ellavel.ru", "Trace");
             response.setTrace(TraceData.JiBX_binding_unmarshalAttr_1_0(TraceData.JiBX_binding_newinstance_1_0(response.getTrace(), ctx), ctx));
             ctx.parsePastStartTag("http://ellavel.ru", "Trace");
@@ -75,14 +74,14 @@ public class UniversalApiResponseOfStableComplexReserve  implements Serializable
         } else {
             response.setTrace((TraceData)null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "Errors")){
+        if (ctx.isAt("http://ellavel.ru", "Errors")){
             ctx.parsePastStartTag("http://ellavel.ru", "Errors");
             response.setErrors(ArrayOfUniversalApiError.JiBX_binding_unmarshal_1_0(ArrayOfUniversalApiError.JiBX_binding_newinstance_1_0(response.getErrors(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Errors");
         } else {
             response.setErrors((ArrayOfUniversalApiError)null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "ResponseDetails")){
+        if (ctx.isAt("http://ellavel.ru", "ResponseDetails")){
             ctx.parseToStartTag("http://ellavel.ru", "ResponseDetails");
             response.setResponseDetails(StableComplexReserve.JiBX_binding_unmarshalAttr_1_0(StableComplexReserve.JiBX_binding_newinstance_1_0(response.getResponseDetails(), ctx), ctx));
             ctx.parsePastStartTag("http://ellavel.ru", "ResponseDetails");
@@ -125,6 +124,6 @@ public class UniversalApiResponseOfStableComplexReserve  implements Serializable
 
 
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException{
-        return (((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "Trace") || ((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "Errors") || ((IUnmarshallingContext) ctx).isAt("http://ellavel.ru", "ResponseDetails"));
+        return (ctx.isAt("http://ellavel.ru", "Trace") || ctx.isAt("http://ellavel.ru", "Errors") || ctx.isAt("http://ellavel.ru", "ResponseDetails"));
     }
 }

@@ -72,7 +72,7 @@ public class UploadFileForSimpleReserveV2Response
     /** Direct unmarshalling method to update instance with content. */
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
     {
-        ((IUnmarshallingContext)ctx).getUnmarshaller("ru.ellavel.UploadFileForSimpleReserveV2Response").unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.UploadFileForSimpleReserveV2Response").unmarshal(this, ctx);
     }
 
     /** Access method for the JiBX binding name used in this package. */
@@ -92,6 +92,6 @@ public class UploadFileForSimpleReserveV2Response
     /** Direct marshalling method to write instance content. */
     public void marshal(IMarshallingContext ctx) throws JiBXException
     {
-        ((IMarshallingContext)ctx).getMarshaller("ru.ellavel.UploadFileForSimpleReserveV2Response").marshal(this, ctx);
+        ctx.getMarshaller("ru.ellavel.UploadFileForSimpleReserveV2Response").marshal(this, ctx);
     }
 }

@@ -2,7 +2,6 @@ package ru.ellavel.www;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -36,14 +35,14 @@ public class HotelOrder implements Serializable {
 
 	public static HotelOrder JiBX_binding_unmarshal_1_0(HotelOrder order, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(order);
-		if (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", "SelectedHotel")) {
+		if (ctx.isAt("http://www.ellavel.ru/", "SelectedHotel")) {
 			ctx.parsePastStartTag("http://www.ellavel.ru/", "SelectedHotel");
 			order.setSelectedHotel(HotelInfo.JiBX_binding_unmarshal_1_0(HotelInfo.JiBX_binding_newinstance_1_0(order.getSelectedHotel(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "SelectedHotel");
 		} else {
 			order.setSelectedHotel((HotelInfo) null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", "OptimalHotel")) {
+		if (ctx.isAt("http://www.ellavel.ru/", "OptimalHotel")) {
 			ctx.parsePastStartTag("http://www.ellavel.ru/", "OptimalHotel");
 			order.setOptimalHotel(HotelInfo.JiBX_binding_unmarshal_1_0(HotelInfo.JiBX_binding_newinstance_1_0(order.getOptimalHotel(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "OptimalHotel");
@@ -72,7 +71,7 @@ public class HotelOrder implements Serializable {
 	}
 
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", "SelectedHotel") || ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", "OptimalHotel");
+		return ctx.isAt("http://www.ellavel.ru/", "SelectedHotel") || ctx.isAt("http://www.ellavel.ru/", "OptimalHotel");
 	}
 
 	public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";

@@ -228,7 +228,7 @@ public class StableSimpleReserveStateChanges implements java.io.Serializable
 
     public static boolean JiBX_binding_test_1_0
         (org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)ctx).
+        return ctx.
             isAt("http://www.ellavel.ru/", "id_Change");
     }
 }

@@ -43,16 +43,15 @@ public class TransportOrder implements java.io.Serializable
     public static TransportOrder JiBX_binding_unmarshal_1_0
         (TransportOrder obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext bctx = (org.jibx.runtime.IUnmarshallingContext)ctx;
         ctx.pushTrackedObject(obj);
-        if (bctx.isAt("http://www.ellavel.ru/", "SelectedTransport")) {
+        if (ctx.isAt("http://www.ellavel.ru/", "SelectedTransport")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "SelectedTransport");
             obj.setSelectedTransport(ArrayOfTransportSegment.JiBX_binding_unmarshal_1_0
                 (ArrayOfTransportSegment.JiBX_binding_newinstance_1_0(obj.getSelectedTransport(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "SelectedTransport");
         } else
             obj.setSelectedTransport((ArrayOfTransportSegment)null);
-        if (bctx.isAt("http://www.ellavel.ru/", "OptimalTransport")) {
+        if (ctx.isAt("http://www.ellavel.ru/", "OptimalTransport")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "OptimalTransport");
             obj.setOptimalTransport(ArrayOfTransportSegment.JiBX_binding_unmarshal_1_0
                 (ArrayOfTransportSegment.JiBX_binding_newinstance_1_0(obj.getOptimalTransport(), ctx), ctx));
@@ -90,9 +89,9 @@ public class TransportOrder implements java.io.Serializable
 
     public static boolean JiBX_binding_test_1_0
         (org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)ctx).
+        return ctx.
             isAt("http://www.ellavel.ru/", "SelectedTransport") ||
-            ((org.jibx.runtime.IUnmarshallingContext)ctx).
+            ctx.
             isAt("http://www.ellavel.ru/", "OptimalTransport");
     }
 

@@ -42,16 +42,15 @@ public class TransportOrderBaseOfTransportSegmentV2 implements java.io.Serializa
     public static TransportOrderBaseOfTransportSegmentV2 JiBX_binding_unmarshal_1_0
         (TransportOrderBaseOfTransportSegmentV2 obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext bctx = (org.jibx.runtime.IUnmarshallingContext)ctx;
         ctx.pushTrackedObject(obj);
-        if (bctx.isAt("http://www.ellavel.ru/", "SelectedTransport")) {
+        if (ctx.isAt("http://www.ellavel.ru/", "SelectedTransport")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "SelectedTransport");
             obj.setSelectedTransport(ArrayOfTransportSegmentV2.JiBX_binding_unmarshal_1_0
                 (ArrayOfTransportSegmentV2.JiBX_binding_newinstance_1_0(obj.getSelectedTransport(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "SelectedTransport");
         } else
             obj.setSelectedTransport((ArrayOfTransportSegmentV2)null);
-        if (bctx.isAt("http://www.ellavel.ru/", "OptimalTransport")) {
+        if (ctx.isAt("http://www.ellavel.ru/", "OptimalTransport")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "OptimalTransport");
             obj.setOptimalTransport(ArrayOfTransportSegmentV2.JiBX_binding_unmarshal_1_0
                 (ArrayOfTransportSegmentV2.JiBX_binding_newinstance_1_0(obj.getOptimalTransport(), ctx), ctx));
@@ -88,9 +87,9 @@ public class TransportOrderBaseOfTransportSegmentV2 implements java.io.Serializa
 
     public static boolean JiBX_binding_test_1_0
         (org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)ctx).
+        return ctx.
             isAt("http://www.ellavel.ru/", "SelectedTransport") ||
-            ((org.jibx.runtime.IUnmarshallingContext)ctx).
+            ctx.
             isAt("http://www.ellavel.ru/", "OptimalTransport");
     }
 

@@ -3,8 +3,6 @@ package ru.ellavel.www;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshaller;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -57,7 +55,7 @@ public class TransportSegmentV2 extends TransportSegment implements Serializable
         segment.setDeparturePoint(context.parseElementText("http://www.ellavel.ru/", "DeparturePoint", null));
         segment.setArrivalPoint(context.parseElementText("http://www.ellavel.ru/", "ArrivalPoint", null));
         Element metaData = segment.getMetaDataXML();
-        metaData = (Element)((IUnmarshallingContext)context).getUnmarshaller("org.w3c.dom.Element-4").unmarshal(metaData, context);
+        metaData = (Element)context.getUnmarshaller("org.w3c.dom.Element-4").unmarshal(metaData, context);
         segment.setMetaDataXML(metaData);
         context.popObject();
         return segment;
@@ -76,12 +74,12 @@ public class TransportSegmentV2 extends TransportSegment implements Serializable
         }
 
         Element metaData = segment.getMetaDataXML();
-        IMarshaller marshaller = ((IMarshallingContext)context).getMarshaller("org.w3c.dom.Element-4");
+        IMarshaller marshaller = context.getMarshaller("org.w3c.dom.Element-4");
         marshaller.marshal(metaData, context);
         context.popObject();
     }
 
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext context) throws JiBXException {
-        return TransportSegment.JiBX_binding_test_1_0(context) || context.isAt("http://www.ellavel.ru/", "DeparturePoint") || context.isAt("http://www.ellavel.ru/", "ArrivalPoint") || ((IUnmarshallingContext)context).getUnmarshaller("org.w3c.dom.Element-4").isPresent(context);
+        return TransportSegment.JiBX_binding_test_1_0(context) || context.isAt("http://www.ellavel.ru/", "DeparturePoint") || context.isAt("http://www.ellavel.ru/", "ArrivalPoint") || context.getUnmarshaller("org.w3c.dom.Element-4").isPresent(context);
     }
 }

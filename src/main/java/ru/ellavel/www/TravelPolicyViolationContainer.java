@@ -2,7 +2,6 @@ package ru.ellavel.www;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -46,7 +45,7 @@ public class TravelPolicyViolationContainer implements Serializable {
         String hasViolationsText = context.parseElementText("http://www.ellavel.ru/", "HasViolations");
         hasViolationsText = WhitespaceConversions.trim(hasViolationsText);
         container.setHasViolations(Utility.parseBoolean(hasViolationsText));
-        if (((IUnmarshallingContext)context).isAt("http://www.ellavel.ru/", "Violations")) {
+        if (context.isAt("http://www.ellavel.ru/", "Violations")) {
             context.parsePastStartTag("http://www.ellavel.ru/", "Violations");
             ArrayOfViolation violations = container.getViolations();
             violations = ArrayOfViolation.JiBX_binding_newinstance_1_0(violations, context);
@@ -75,6 +74,6 @@ public class TravelPolicyViolationContainer implements Serializable {
     }
 
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext context) throws JiBXException {
-        return context.isAt("http://www.ellavel.ru/", "HasViolations") || ((IUnmarshallingContext)context).isAt("http://www.ellavel.ru/", "Violations");
+        return context.isAt("http://www.ellavel.ru/", "HasViolations") || context.isAt("http://www.ellavel.ru/", "Violations");
     }
 }

@@ -2,7 +2,6 @@ package ru.ellavel.www;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -131,7 +130,7 @@ public class UniversalApiResponseOfListOfStableSimpleReserveStateChanges impleme
     //CHECKSTYLE:ON
     {
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", "Trace")) {
+        if (ctx.isAt("http://www.ellavel.ru/", "Trace")) {
             ctx.parseToStartTag("http://www.ellavel.ru/", "Trace");
             obj.setTrace(TraceData.JiBX_binding_unmarshalAttr_1_0(TraceData.JiBX_binding_newinstance_1_0(obj.getTrace(), ctx), ctx));
             ctx.parsePastStartTag("http://www.ellavel.ru/", "Trace");
@@ -139,14 +138,14 @@ public class UniversalApiResponseOfListOfStableSimpleReserveStateChanges impleme
         } else {
             obj.setTrace((TraceData)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", "Errors")) {
+        if (ctx.isAt("http://www.ellavel.ru/", "Errors")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "Errors");
             obj.setErrors(ArrayOfUniversalApiError.JiBX_binding_unmarshal_1_0(ArrayOfUniversalApiError.JiBX_binding_newinstance_1_0(obj.getErrors(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Errors");
         } else {
             obj.setErrors((ArrayOfUniversalApiError)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", "ResponseDetails")) {
+        if (ctx.isAt("http://www.ellavel.ru/", "ResponseDetails")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "ResponseDetails");
             obj.setResponseDetails(ArrayOfStableSimpleReserveStateChanges.JiBX_binding_unmarshal_1_0(ArrayOfStableSimpleReserveStateChanges.JiBX_binding_newinstance_1_0(obj.getResponseDetails(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "ResponseDetails");
@@ -206,7 +205,7 @@ public class UniversalApiResponseOfListOfStableSimpleReserveStateChanges impleme
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException
     //CHECKSTYLE:ON
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", "Trace") || ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/",
-            "Errors") || ((IUnmarshallingContext)ctx).isAt("http://www.ellavel.ru/", "ResponseDetails");
+        return ctx.isAt("http://www.ellavel.ru/", "Trace") || ctx.isAt("http://www.ellavel.ru/",
+            "Errors") || ctx.isAt("http://www.ellavel.ru/", "ResponseDetails");
     }
 }
