@@ -60,7 +60,7 @@ public class AuthorizationContainer implements Serializable {
              (((ru.ellavel.AuthorizationToken)obj.getAuthToken()), ictx));
             ictx.parsePastCurrentEndTag("http://ellavel.ru", "AuthToken");
         } else {
-            obj.setAuthToken((ru.ellavel.AuthorizationToken)null);
+            obj.setAuthToken(null);
         }
         ictx.popObject();
         return obj;

@@ -58,7 +58,7 @@ public class CheckV2Response implements Serializable, IUnmarshallable, IMarshall
 			obj.setCheckV2Result(UniversalApiResponseOfPerson.JiBX_binding_unmarshal_1_0(UniversalApiResponseOfPerson.JiBX_binding_newinstance_1_0(obj.getCheckV2Result(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "CheckV2Result");
 		} else {
-			obj.setCheckV2Result((UniversalApiResponseOfPerson)null);
+			obj.setCheckV2Result(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -58,7 +58,7 @@ public class DeleteV2Response implements Serializable, IUnmarshallable, IMarshal
 			obj.setDeleteV2Result(UniversalApiResponseOfPerson.JiBX_binding_unmarshal_1_0(UniversalApiResponseOfPerson.JiBX_binding_newinstance_1_0(obj.getDeleteV2Result(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "DeleteV2Result");
 		} else {
-			obj.setDeleteV2Result((UniversalApiResponseOfPerson)null);
+			obj.setDeleteV2Result(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -36,7 +36,7 @@ public abstract class EditorModelOfPerson extends ErrorsModel implements Seriali
           obj.setInstance(ru.ellavel.Person.JiBX_binding_unmarshal_4_0(obj.getInstance(), ctx));
           ctx.parsePastCurrentEndTag("http://ellavel.ru", "Instance");
         } else 
-        { obj.setInstance((Person)null); }
+        { obj.setInstance(null); }
     ctx.popObject();
     return obj;
   }

@@ -33,7 +33,7 @@ public class ErrorsModel implements Serializable
           obj.setErrors(ru.ellavel.ArrayOfEditorError.JiBX_binding_unmarshal_1_0(ru.ellavel.ArrayOfEditorError.JiBX_binding_newinstance_1_0(obj.getErrors(), ctx), ctx));
           ctx.parsePastCurrentEndTag("http://ellavel.ru", "Errors");
         } else 
-        { obj.setErrors((ArrayOfEditorError)null); }
+        { obj.setErrors(null); }
     ctx.popObject();
     return obj;
   }

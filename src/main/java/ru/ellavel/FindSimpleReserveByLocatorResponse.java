@@ -42,7 +42,7 @@ public class FindSimpleReserveByLocatorResponse implements Serializable,IUnmarsh
           obj.setFindSimpleReserveByLocatorResult(ru.ellavel.UniversalApiResponseOfListOfStableSimpleReserve.JiBX_binding_unmarshal_1_0(ru.ellavel.UniversalApiResponseOfListOfStableSimpleReserve.JiBX_binding_newinstance_1_0(obj.getFindSimpleReserveByLocatorResult(), ctx), ctx));
           ctx.parsePastCurrentEndTag("http://ellavel.ru", "FindSimpleReserveByLocatorResult");
         } else 
-        { obj.setFindSimpleReserveByLocatorResult((UniversalApiResponseOfListOfStableSimpleReserve)null); }
+        { obj.setFindSimpleReserveByLocatorResult(null); }
     ctx.popObject();
     return obj;
   }

@@ -54,7 +54,7 @@ public class FindSimpleReserveByLocatorV2Response
                 (UniversalApiResponseOfListOfStableSimpleReserve.JiBX_binding_newinstance_1_0(obj.getFindSimpleReserveByLocatorV2Result(), ctx), ctx));
             ictx.parsePastCurrentEndTag("http://ellavel.ru", "FindSimpleReserveByLocatorV2Result");
         } else {
-            obj.setFindSimpleReserveByLocatorV2Result((UniversalApiResponseOfListOfStableSimpleReserve)null);
+            obj.setFindSimpleReserveByLocatorV2Result(null);
         }
 
         ictx.popObject();

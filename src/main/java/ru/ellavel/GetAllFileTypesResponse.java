@@ -54,7 +54,7 @@ public class GetAllFileTypesResponse
                 (ArrayOfStableFileType.JiBX_binding_newinstance_1_0(obj.getGetAllFileTypesResult(), ctx), ctx));
             ictx.parsePastCurrentEndTag("http://ellavel.ru", "GetAllFileTypesResult");
         } else {
-            obj.setGetAllFileTypesResult((ArrayOfStableFileType)null);
+            obj.setGetAllFileTypesResult(null);
         }
 
         ictx.popObject();

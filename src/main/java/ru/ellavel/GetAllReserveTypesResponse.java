@@ -54,7 +54,7 @@ public class GetAllReserveTypesResponse
                 (ArrayOfStableReserveType.JiBX_binding_newinstance_1_0(obj.getGetAllReserveTypesResult(), ctx), ctx));
             ictx.parsePastCurrentEndTag("http://ellavel.ru", "GetAllReserveTypesResult");
         } else {
-            obj.setGetAllReserveTypesResult((ArrayOfStableReserveType)null);
+            obj.setGetAllReserveTypesResult(null);
         }
 
         ictx.popObject();

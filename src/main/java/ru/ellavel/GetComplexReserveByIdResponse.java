@@ -58,7 +58,7 @@ public class GetComplexReserveByIdResponse
                 (obj.getGetComplexReserveByIdResult(), ctx));
             ictx.parsePastCurrentEndTag("http://ellavel.ru", "GetComplexReserveByIdResult");
         } else {
-            obj.setGetComplexReserveByIdResult((StableComplexReserve)null);
+            obj.setGetComplexReserveByIdResult(null);
         }
 
         ictx.popObject();

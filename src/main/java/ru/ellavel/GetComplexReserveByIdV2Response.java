@@ -53,7 +53,7 @@ public class GetComplexReserveByIdV2Response implements java.io.Serializable,
 			ctx.parsePastCurrentEndTag("http://ellavel.ru",
 					"GetComplexReserveByIdV2Result");
 		} else {
-			instance.setGetComplexReserveByIdV2Result((UniversalApiResponseOfStableComplexReserve) null);
+			instance.setGetComplexReserveByIdV2Result(null);
 		}
 		ctx.popObject();
 		return instance;

@@ -53,7 +53,7 @@ public class GetReservesStateChangeListResponse implements
 			ctx.parsePastCurrentEndTag("http://ellavel.ru",
 					"GetReservesStateChangeListResult");
 		} else {
-			instance.setGetReservesStateChangeListResult((UniversalApiResponseOfListOfStableSimpleReserveStateChanges) null);
+			instance.setGetReservesStateChangeListResult(null);
 		}
 		ctx.popObject();
 		return instance;

@@ -53,7 +53,7 @@ public class GetReservesStateChangeListV2Response implements
 			ctx.parsePastCurrentEndTag("http://ellavel.ru",
 					"GetReservesStateChangeListV2Result");
 		} else {
-			instance.setGetReservesStateChangeListV2Result((UniversalApiResponseOfListOfStableSimpleReserveStateChanges) null);
+			instance.setGetReservesStateChangeListV2Result(null);
 		}
 		ctx.popObject();
 		return instance;

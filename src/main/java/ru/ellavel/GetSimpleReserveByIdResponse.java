@@ -45,7 +45,7 @@ public class GetSimpleReserveByIdResponse implements Serializable, IUnmarshallab
 					StableSimpleReserve.JiBX_binding_unmarshal_1_0(obj.getGetSimpleReserveByIdResult(), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "GetSimpleReserveByIdResult");
 		} else {
-			obj.setGetSimpleReserveByIdResult((StableSimpleReserve) null);
+			obj.setGetSimpleReserveByIdResult(null);
 		}
 		ctx.popObject();
 		return obj;

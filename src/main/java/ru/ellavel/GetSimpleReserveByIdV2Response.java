@@ -42,7 +42,7 @@ public class GetSimpleReserveByIdV2Response implements Serializable, IUnmarshall
 					UniversalApiResponseOfStableSimpleReserve.JiBX_binding_newinstance_1_0(obj.getGetSimpleReserveByIdV2Result(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "GetSimpleReserveByIdV2Result");
 		} else {
-			obj.setGetSimpleReserveByIdV2Result((UniversalApiResponseOfStableSimpleReserve) null);
+			obj.setGetSimpleReserveByIdV2Result(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -42,7 +42,7 @@ public class GetV2Response implements Serializable, IUnmarshallable, IMarshallab
 					UniversalApiResponseOfPerson.JiBX_binding_newinstance_1_0(obj.getGetV2Result(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "GetV2Result");
 		} else {
-			obj.setGetV2Result((UniversalApiResponseOfPerson) null);
+			obj.setGetV2Result(null);
 		}
 		ctx.popObject();
 		return obj;

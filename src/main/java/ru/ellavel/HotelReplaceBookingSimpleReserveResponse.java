@@ -48,7 +48,7 @@ public class HotelReplaceBookingSimpleReserveResponse implements Serializable, I
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "HotelReplaceBookingSimpleReserveResult");
         } else {
             // no HotelReplaceBookingSimpleReserveResult item to unmarshal
-            obj.setHotelReplaceBookingSimpleReserveResult((UniversalApiResponseOfStableSimpleReserve)null);
+            obj.setHotelReplaceBookingSimpleReserveResult(null);
         }
         ctx.popObject();
         return obj;

@@ -52,7 +52,7 @@ public class ImportReserveResponse implements Serializable, IUnmarshallable, IMa
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "ImportReserveResult");
         } else {
             // no ImportReserveResult item to unmarshal
-            obj.setImportReserveResult((StableSimpleReserve)null);
+            obj.setImportReserveResult(null);
         }
         ctx.popObject();
         return obj;

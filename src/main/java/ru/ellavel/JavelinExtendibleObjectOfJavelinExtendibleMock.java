@@ -47,7 +47,7 @@ public abstract class JavelinExtendibleObjectOfJavelinExtendibleMock extends Dal
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "ExtensionData");
         } else {
             // no ExtensionData item to unmarshal
-            obj.setExtensionData((JavelinExtendibleMock)null);
+            obj.setExtensionData(null);
         }
         ctx.popObject();
         return obj;

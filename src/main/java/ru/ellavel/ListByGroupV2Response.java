@@ -43,7 +43,7 @@ public class ListByGroupV2Response implements Serializable,IUnmarshallable,IMars
 					obj.getListByGroupV2Result(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "ListByGroupV2Result");
 		} else {
-			obj.setListByGroupV2Result((UniversalApiResponseOfListOfTravelPolicy) null);
+			obj.setListByGroupV2Result(null);
 		}
 		ctx.popObject();
 		return obj;

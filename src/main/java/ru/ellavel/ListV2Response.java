@@ -43,7 +43,7 @@ public class ListV2Response implements Serializable,IUnmarshallable,IMarshallabl
 	      obj.setListV2Result(ListContainerOfPerson.JiBX_binding_unmarshal_2_0(obj.getListV2Result(), ctx));
 	      ctx.parsePastCurrentEndTag("http://ellavel.ru", "ListV2Result");
 	    } else {
-	      obj.setListV2Result((ListContainerOfPerson) null);
+	      obj.setListV2Result(null);
 	    }
 	    ctx.popObject();
 	    return obj;

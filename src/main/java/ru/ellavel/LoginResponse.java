@@ -43,7 +43,7 @@ public class LoginResponse implements Serializable,IUnmarshallable,IMarshallable
 					obj.getLoginResult(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "LoginResult");
 		} else {
-			obj.setLoginResult((AuthorizationContainer) null);
+			obj.setLoginResult(null);
 		}
 		ctx.popObject();
 		return obj;

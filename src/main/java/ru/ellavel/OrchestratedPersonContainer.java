@@ -233,7 +233,7 @@ public class OrchestratedPersonContainer
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Account");
 
         } else {
-            obj.setAccount((OrchestratedPersonAccount)null);
+            obj.setAccount(null);
         }
         if (ctx.isAt("http://ellavel.ru", "Documents")) {
             ctx.parsePastStartTag("http://ellavel.ru", "Documents");
@@ -241,7 +241,7 @@ public class OrchestratedPersonContainer
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Documents");
 
         } else {
-            obj.setDocuments((ArrayOfOrchestratedPersonDocument)null);
+            obj.setDocuments(null);
         }
         if (ctx.isAt("http://ellavel.ru", "MileCards")) {
             ctx.parsePastStartTag("http://ellavel.ru", "MileCards");
@@ -249,7 +249,7 @@ public class OrchestratedPersonContainer
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "MileCards");
 
         } else {
-            obj.setMileCards((ArrayOfOrchestratedPersonMileCard)null);
+            obj.setMileCards(null);
         }
         if (ctx.isAt("http://ellavel.ru", "Contacts")) {
             ctx.parsePastStartTag("http://ellavel.ru", "Contacts");
@@ -257,7 +257,7 @@ public class OrchestratedPersonContainer
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Contacts");
 
         } else {
-            obj.setContacts((ArrayOfOrchestratedPersonContact)null);
+            obj.setContacts(null);
         }
         if (ctx.isAt("http://ellavel.ru", "MetaCodes")) {
             ctx.parsePastStartTag("http://ellavel.ru", "MetaCodes");
@@ -265,7 +265,7 @@ public class OrchestratedPersonContainer
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "MetaCodes");
 
         } else {
-            obj.setMetaCodes((ArrayOfOrchestratedPersonMetaCode)null);
+            obj.setMetaCodes(null);
         }
         if (ctx.isAt("http://ellavel.ru", "PersonalPolicies")) {
             ctx.parsePastStartTag("http://ellavel.ru", "PersonalPolicies");
@@ -273,7 +273,7 @@ public class OrchestratedPersonContainer
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "PersonalPolicies");
 
         } else {
-            obj.setPersonalPolicies((ArrayOfOrchestratedPersonTravelPolicy)null);
+            obj.setPersonalPolicies(null);
         }
         if (ctx.isAt("http://ellavel.ru", "Options")) {
             ctx.parsePastStartTag("http://ellavel.ru", "Options");
@@ -281,7 +281,7 @@ public class OrchestratedPersonContainer
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Options");
 
         } else {
-            obj.setOptions((OrchestratedPersonOptions)null);
+            obj.setOptions(null);
         }
         ctx.popObject();
         return obj;

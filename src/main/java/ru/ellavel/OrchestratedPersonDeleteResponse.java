@@ -114,7 +114,7 @@ public class OrchestratedPersonDeleteResponse implements Serializable , IUnmarsh
 
             param.parsePastCurrentEndTag("http://ellavel.ru", "OrchestratedPersonDeleteResult");
         } else {
-             orchestratedPersonDeleteResponse.setOrchestratedPersonDeleteResult((UniversalApiResponseOfBoolean)null);
+             orchestratedPersonDeleteResponse.setOrchestratedPersonDeleteResult(null);
         }
         param.popObject();
 

@@ -116,7 +116,7 @@ public class OrchestratedPersonDeleteV2Response implements Serializable , IUnmar
 
             param.parsePastCurrentEndTag("http://ellavel.ru", "OrchestratedPersonDeleteV2Result");
         } else {
-             orchestratedPersonDeleteV2Response.setOrchestratedPersonDeleteV2Result((UniversalApiResponseOfBoolean)null);
+             orchestratedPersonDeleteV2Response.setOrchestratedPersonDeleteV2Result(null);
         }
         param.popObject();
 

@@ -248,7 +248,7 @@ public class OrchestratedPersonDocument
 
             param.parsePastCurrentEndTag("http://ellavel.ru", "ExtensionData");
         } else {
-            orchestratedPersonDocument.setExtensionData((DocumentFIO)null);
+            orchestratedPersonDocument.setExtensionData(null);
         }
         param.popObject();
         return orchestratedPersonDocument;

@@ -117,7 +117,7 @@ public class OrchestratedPersonGetResponse implements Serializable , IUnmarshall
 
             param.parsePastCurrentEndTag("http://ellavel.ru", "OrchestratedPersonGetResult");
         } else {
-             orchestratedPersonGetResponse.setOrchestratedPersonGetResult((UniversalApiResponseOfOrchestratedPersonContainer)null);
+             orchestratedPersonGetResponse.setOrchestratedPersonGetResult(null);
         }
         param.popObject();
 

@@ -213,7 +213,7 @@ public class OrchestratedPersonMetaCode
                             ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://ellavel.ru", "EllavelVersions");
                 } else {
-                    obj.setEllavelVersions((ru.ellavel.ArrayOfInt)null);
+                    obj.setEllavelVersions(null);
                 }
                 ctx.popObject();
         return obj;

@@ -88,7 +88,7 @@ public class OrchestratedPersonSet
                         OrchestratedPersonContainer.JiBX_binding_unmarshal_1_0(obj.getPerson(), ctx));
                     ctx.parsePastCurrentEndTag("http://ellavel.ru", "person");
                 } else {
-                    obj.setPerson((ru.ellavel.OrchestratedPersonContainer)null);
+                    obj.setPerson(null);
                 }
                 ctx.popObject();
         return obj;

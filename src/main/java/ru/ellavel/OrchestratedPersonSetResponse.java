@@ -83,7 +83,7 @@ public class OrchestratedPersonSetResponse
                         ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://ellavel.ru", "OrchestratedPersonSetResult");
                 } else {
-                    obj.setOrchestratedPersonSetResult((ru.ellavel.UniversalApiResponseOfOrchestratedPersonContainer)null);
+                    obj.setOrchestratedPersonSetResult(null);
                 }
                 ctx.popObject();
         return obj;

@@ -58,7 +58,7 @@ public class OrchestratedPersonTravelPolicy extends _BaseMultipleRelatedProperty
             obj.setEllavelVersions(ArrayOfInt.JiBX_binding_unmarshal_1_0(ArrayOfInt.JiBX_binding_newinstance_1_0(obj.getEllavelVersions(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru","EllavelVersions");
         } else {
-            obj.setEllavelVersions((ArrayOfInt)null);
+            obj.setEllavelVersions(null);
         }
         ctx.popObject();
         return obj;

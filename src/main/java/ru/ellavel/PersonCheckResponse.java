@@ -32,7 +32,7 @@ public class PersonCheckResponse implements Serializable, IUnmarshallable, IMars
             obj.setPersonCheckResult(Person.JiBX_binding_unmarshal_4_0(obj.getPersonCheckResult(), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru","PersonCheckResult");
         } else {
-            obj.setPersonCheckResult((Person)null);
+            obj.setPersonCheckResult(null);
         }
         ctx.popObject();
         return obj;

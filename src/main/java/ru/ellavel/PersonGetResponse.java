@@ -30,7 +30,7 @@ public class PersonGetResponse implements Serializable, IUnmarshallable, IMarsha
             obj.setPersonGetResult(JavelinObjectEditorModelOfPerson.JiBX_binding_unmarshal_3_0(JavelinObjectEditorModelOfPerson.JiBX_binding_newinstance_3_0(obj.getPersonGetResult(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru","PersonGetResult");
         } else {
-            obj.setPersonGetResult((JavelinObjectEditorModelOfPerson)null);
+            obj.setPersonGetResult(null);
         }
         ctx.popObject();
         return obj;

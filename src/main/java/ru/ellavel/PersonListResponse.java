@@ -30,7 +30,7 @@ public class PersonListResponse implements Serializable, IUnmarshallable, IMarsh
             obj.setPersonListResult(ArrayOfPerson.JiBX_binding_unmarshal_1_0(ArrayOfPerson.JiBX_binding_newinstance_1_0(obj.getPersonListResult(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru","PersonListResult");
         } else {
-            obj.setPersonListResult((ArrayOfPerson)null);
+            obj.setPersonListResult(null);
         }
         ctx.popObject();
         return obj;

@@ -103,7 +103,7 @@ public class StableComplexDetailsContainerInSimpleReserve implements Serializabl
             obj.setCodes(ArrayOfStableCode.JiBX_binding_unmarshal_1_0(ArrayOfStableCode.JiBX_binding_newinstance_1_0(obj.getCodes(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Codes");
         } else {
-            obj.setCodes((ArrayOfStableCode) null);
+            obj.setCodes(null);
         }
         ctx.popObject();
         return obj;

@@ -183,35 +183,35 @@ public class StableComplexReserve implements Serializable {
             ctx.parsePastStartTag("http://ellavel.ru", "Creator");
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Creator");
         } else {
-            obj.setCreator((StableClient) null);
+            obj.setCreator(null);
         }
         if (ctx.isAt("http://ellavel.ru", "Codes")) {
             ctx.parsePastStartTag("http://ellavel.ru", "Codes");
             obj.setCodes(ArrayOfStableCode.JiBX_binding_unmarshal_1_0(ArrayOfStableCode.JiBX_binding_newinstance_1_0(obj.getCodes(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Codes");
         } else {
-            obj.setCodes((ArrayOfStableCode) null);
+            obj.setCodes(null);
         }
         if (ctx.isAt("http://ellavel.ru", "Passengers")) {
             ctx.parsePastStartTag("http://ellavel.ru", "Passengers");
             obj.setPassengers(ArrayOfStablePassenger.JiBX_binding_unmarshal_1_0(ArrayOfStablePassenger.JiBX_binding_newinstance_1_0(obj.getPassengers(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Passengers");
         } else {
-            obj.setPassengers((ArrayOfStablePassenger) null);
+            obj.setPassengers(null);
         }
         if (ctx.isAt("http://ellavel.ru", "ActualOrders")) {
             ctx.parsePastStartTag("http://ellavel.ru", "ActualOrders");
             obj.setActualOrders(ArrayOfStableSimpleReserve.JiBX_binding_unmarshal_1_0(ArrayOfStableSimpleReserve.JiBX_binding_newinstance_1_0(obj.getActualOrders(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "ActualOrders");
         } else {
-            obj.setActualOrders((ArrayOfStableSimpleReserve) null);
+            obj.setActualOrders(null);
         }
         if (ctx.isAt("http://ellavel.ru", "CanceledOrders")) {
             ctx.parsePastStartTag("http://ellavel.ru", "CanceledOrders");
             obj.setCanceledOrders(ArrayOfStableSimpleReserve.JiBX_binding_unmarshal_1_0(ArrayOfStableSimpleReserve.JiBX_binding_newinstance_1_0(obj.getCanceledOrders(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "CanceledOrders");
         } else {
-            obj.setCanceledOrders((ArrayOfStableSimpleReserve) null);
+            obj.setCanceledOrders(null);
         }
         ctx.popObject();
         return obj;

@@ -384,7 +384,7 @@ public class StablePassenger  implements Serializable
             obj.setCodes(ru.ellavel.ArrayOfStableCode.JiBX_binding_unmarshal_1_0(ru.ellavel.ArrayOfStableCode.JiBX_binding_newinstance_1_0(obj.getCodes(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://ellavel.ru", "Codes");
         } else {
-            obj.setCodes((ru.ellavel.ArrayOfStableCode)null);
+            obj.setCodes(null);
         }
         ictx.popObject();
         return obj;

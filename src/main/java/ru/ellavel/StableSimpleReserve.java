@@ -420,63 +420,63 @@ public class StableSimpleReserve implements Serializable {
 		String text;
 		ctx.pushTrackedObject(reserve);
 		reserve.setIdReserve(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.
-				attributeText((String)null,"id_Reserve")
+				attributeText(null,"id_Reserve")
 		                                                                                              )));
 		reserve.setIdComplexReserve(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.
 				                                                                                                attributeText(
-						                                                                                                (String)null,
+						                                                                                                null,
 						                                                                                                "id_ComplexReserve"
 						                                                                                                )
 		                                                                                              )));
-		text = ctx.attributeText((String)null,"ComplexReserveName",null);
+		text = ctx.attributeText(null,"ComplexReserveName",null);
 		reserve.setComplexReserveName(text);
-		text = ctx.attributeText((String)null,"Locator",null);
+		text = ctx.attributeText(null,"Locator",null);
 		reserve.setLocator(text);
-		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null,"Price",null));
+		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null,"Price",null));
 		reserve.setPrice(text == null?null:new Double(text));
-		text = ctx.attributeText((String)null,"Header",null);
+		text = ctx.attributeText(null,"Header",null);
 		reserve.setHeader(text);
-		text = ctx.attributeText((String)null,"Brief",null);
+		text = ctx.attributeText(null,"Brief",null);
 		reserve.setBrief(text);
-		text = ctx.attributeText((String)null,"OrderTypeName",null);
+		text = ctx.attributeText(null,"OrderTypeName",null);
 		reserve.setOrderTypeName(text);
 		reserve.setIdReserveType(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.
-				attributeText((String)null,"id_ReserveType")
+				attributeText(null,"id_ReserveType")
 		                                                                                              )));
 		reserve.setIdAgentGroup(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.
 						                                                                                         attributeText(
-						                                                                                         (String)null,
+						                                                                                         null,
 						                                                                                         "id_AgentGroup"
 		                                                                                                         )
 				                                                                                              )));
 		reserve.setIdClientGroup(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.
 				                                                                                                  attributeText(
-						                                                                                                  (String)null,
+						                                                                                                  null,
 						                                                                                                  "id_ClientGroup"
 						                                                                                                  )
 				                                                                                               )));
 		reserve.setIdServiceTeam(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.
 				                                                                                                  attributeText(
-						                                                                                                  (String)null,
+						                                                                                                  null,
 						                                                                                                  "id_ServiceTeam"
 						                                                                                                  )
 				                                                                                               )));
 		reserve.setIdReserveState(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.
 				                                                                                                   attributeText(
-						                                                                                                   (String)null,
+						                                                                                                   null,
 						                                                                                                   "id_ReserveState"
 						                                                                                                   )
 				                                                                                               )));
-		text = ctx.attributeText((String)null,"ReserveStateName",null);
+		text = ctx.attributeText(null,"ReserveStateName",null);
 		reserve.setReserveStateName(text);
-		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null,"Markup",null));
+		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null,"Markup",null));
 		reserve.setMarkup(text == null?null:new Double(text));
-		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null,"DateCreate"));
+		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null,"DateCreate"));
 		reserve.setDateCreate(text == null?null:org.jibx.runtime.JodaConvert.deserializeZonedDateTime(text));
-		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null,"id_Agent",null));
+		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null,"id_Agent",null));
 		reserve.setIdAgent(text == null?null:new Integer(text));
 		reserve.setIdAgreement(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.
-				 attributeText((String)null,"id_Agreement")
+				 attributeText(null,"id_Agreement")
 				                                                                                    )));
 		ctx.popObject();
 		return reserve;
@@ -486,7 +486,7 @@ public class StableSimpleReserve implements Serializable {
 			throws JiBXException {
 		String text;
 		ctx.pushObject(reserve);
-		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru","id_PayerOrganization",(String)null));
+		text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru","id_PayerOrganization",null));
 		reserve.setIdPayerOrganization(text == null?null:new Integer(text));
 		Element element = reserve.getOrderSpecificData();
 		reserve.setOrderSpecificData((Element)ctx.
@@ -503,49 +503,49 @@ public class StableSimpleReserve implements Serializable {
 			ctx.parsePastStartTag("http://ellavel.ru","Creator");
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Creator");
 		} else {
-			reserve.setCreator((StableClient)null);
+			reserve.setCreator(null);
 		}
 		if (ctx.isAt("http://ellavel.ru","ServiceTeam")) {
 			ctx.parsePastStartTag("http://ellavel.ru","ServiceTeam");
 			reserve.setServiceTeam(StableServiceTeam.JiBX_binding_unmarshal_1_0(StableServiceTeam.JiBX_binding_newinstance_1_0(reserve.getServiceTeam(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","ServiceTeam");
 		} else {
-			reserve.setServiceTeam((StableServiceTeam)null);
+			reserve.setServiceTeam(null);
 		}
 		if (ctx.isAt("http://ellavel.ru","Codes")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Codes");
 			reserve.setCodes(ArrayOfStableCode.JiBX_binding_unmarshal_1_0(ArrayOfStableCode.JiBX_binding_newinstance_1_0(reserve.getCodes(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Codes");
 		} else {
-			reserve.setCodes((ArrayOfStableCode)null);
+			reserve.setCodes(null);
 		}
 		if (ctx.isAt("http://ellavel.ru","Passengers")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Passengers");
 			reserve.setPassengers(ArrayOfStablePassenger.JiBX_binding_unmarshal_1_0(ArrayOfStablePassenger.JiBX_binding_newinstance_1_0(reserve.getPassengers(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Passengers");
 		} else {
-			reserve.setPassengers((ArrayOfStablePassenger)null);
+			reserve.setPassengers(null);
 		}
 		if (ctx.isAt("http://ellavel.ru","Violations")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Violations");
 			reserve.setViolations(ArrayOfStablePolicyViolation.JiBX_binding_unmarshal_1_0(ArrayOfStablePolicyViolation.JiBX_binding_newinstance_1_0(reserve.getViolations(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Violations");
 		} else {
-			reserve.setViolations((ArrayOfStablePolicyViolation)null);
+			reserve.setViolations(null);
 		}
 		if (ctx.isAt("http://ellavel.ru","Files")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Files");
 			reserve.setFiles(ArrayOfStableFile.JiBX_binding_unmarshal_1_0(ArrayOfStableFile.JiBX_binding_newinstance_1_0(reserve.getFiles(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Files");
 		} else {
-			reserve.setFiles((ArrayOfStableFile)null);
+			reserve.setFiles(null);
 		}
 		if (ctx.isAt("http://ellavel.ru","Payer")) {
 			ctx.parsePastStartTag("http://ellavel.ru","Payer");
 			reserve.setPayer(StablePayer.JiBX_binding_unmarshal_1_0(StablePayer.JiBX_binding_newinstance_1_0(reserve.getPayer(),ctx),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","Payer");
 		} else {
-			reserve.setPayer((StablePayer)null);
+			reserve.setPayer(null);
 		}
 		if (ctx.isAt("http://ellavel.ru","ComplexReserveReference")) {
 			ctx.parseToStartTag("http://ellavel.ru","ComplexReserveReference");
@@ -554,7 +554,7 @@ public class StableSimpleReserve implements Serializable {
 			reserve.setComplexReserveReference(StableComplexDetailsContainerInSimpleReserve.JiBX_binding_unmarshal_1_0(reserve.getComplexReserveReference(),ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru","ComplexReserveReference");
 		} else {
-			reserve.setComplexReserveReference((StableComplexDetailsContainerInSimpleReserve)null);
+			reserve.setComplexReserveReference(null);
 		}
 		text = ctx.parseElementText("http://ellavel.ru","AgentName",null);
 		reserve.setAgentName(text);
@@ -683,24 +683,24 @@ public class StableSimpleReserve implements Serializable {
 	}
 	
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ctx.hasAttribute((String)null,"id_Reserve") ||
-				ctx.hasAttribute((String)null,"id_ComplexReserve") ||
-				ctx.hasAttribute((String)null,"ComplexReserveName") ||
-				ctx.hasAttribute((String)null,"Locator") ||
-				ctx.hasAttribute((String)null,"Price") ||
-				ctx.hasAttribute((String)null,"Header") ||
-				ctx.hasAttribute((String)null,"Brief") ||
-				ctx.hasAttribute((String)null,"OrderTypeName") ||
-				ctx.hasAttribute((String)null,"id_ReserveType") ||
-				ctx.hasAttribute((String)null,"id_AgentGroup") ||
-				ctx.hasAttribute((String)null,"id_ClientGroup") ||
-				ctx.hasAttribute((String)null,"id_ServiceTeam") ||
-				ctx.hasAttribute((String)null,"id_ReserveState") ||
-				ctx.hasAttribute((String)null,"ReserveStateName") ||
-				ctx.hasAttribute((String)null,"Markup") ||
-				ctx.hasAttribute((String)null,"DateCreate") ||
-				ctx.hasAttribute((String)null,"id_Agent") ||
-				ctx.hasAttribute((String)null,"id_Agreement")
+		return ctx.hasAttribute(null,"id_Reserve") ||
+				ctx.hasAttribute(null,"id_ComplexReserve") ||
+				ctx.hasAttribute(null,"ComplexReserveName") ||
+				ctx.hasAttribute(null,"Locator") ||
+				ctx.hasAttribute(null,"Price") ||
+				ctx.hasAttribute(null,"Header") ||
+				ctx.hasAttribute(null,"Brief") ||
+				ctx.hasAttribute(null,"OrderTypeName") ||
+				ctx.hasAttribute(null,"id_ReserveType") ||
+				ctx.hasAttribute(null,"id_AgentGroup") ||
+				ctx.hasAttribute(null,"id_ClientGroup") ||
+				ctx.hasAttribute(null,"id_ServiceTeam") ||
+				ctx.hasAttribute(null,"id_ReserveState") ||
+				ctx.hasAttribute(null,"ReserveStateName") ||
+				ctx.hasAttribute(null,"Markup") ||
+				ctx.hasAttribute(null,"DateCreate") ||
+				ctx.hasAttribute(null,"id_Agent") ||
+				ctx.hasAttribute(null,"id_Agreement")
 				;
 	}
 	

@@ -73,7 +73,7 @@ public class UniversalApiResponseOfInt32 implements Serializable
 			ctx.parsePastStartTag("http://ellavel.ru", "Trace");
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "Trace");
 		} else {
-			obj.setTrace((TraceData)null);
+			obj.setTrace(null);
 		}
 
 		if (ctx.isAt("http://ellavel.ru", "Errors")) {
@@ -84,7 +84,7 @@ public class UniversalApiResponseOfInt32 implements Serializable
 						(obj.getErrors(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "Errors");
 		} else {
-			obj.setErrors((ArrayOfUniversalApiError)null);
+			obj.setErrors(null);
 		}
 		value = ctx.parseElementText
  			("http://ellavel.ru", "ResponseDetails");

@@ -62,7 +62,7 @@ public class UniversalApiResponseOfListOfPerson implements Serializable
 			ctx.parsePastStartTag("http://ellavel.ru", "Trace");
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "Trace");
 		} else {
-			obj.setTrace((TraceData)null);
+			obj.setTrace(null);
 		}
 
 		if (ctx.isAt("http://ellavel.ru", "Errors")) {
@@ -73,7 +73,7 @@ public class UniversalApiResponseOfListOfPerson implements Serializable
 						(obj.getErrors(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "Errors");
 		} else {
-			obj.setErrors((ArrayOfUniversalApiError)null);
+			obj.setErrors(null);
 		}
 
 		if (ctx.isAt("http://ellavel.ru", "ResponseDetails")) {
@@ -85,7 +85,7 @@ public class UniversalApiResponseOfListOfPerson implements Serializable
 			ctx.parsePastCurrentEndTag
  				("http://ellavel.ru", "ResponseDetails");
 		} else {
-			obj.setResponseDetails((ArrayOfPerson)null);
+			obj.setResponseDetails(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -72,7 +72,7 @@ public class UniversalApiResponseOfListOfStableSimpleReserve implements Serializ
 			ctx.parsePastStartTag("http://ellavel.ru", "Trace");
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "Trace");
 		} else {
-			obj.setTrace((TraceData)null);
+			obj.setTrace(null);
 		}
 
 		if (ctx.isAt("http://ellavel.ru", "Errors")) {
@@ -83,7 +83,7 @@ public class UniversalApiResponseOfListOfStableSimpleReserve implements Serializ
 						(obj.getErrors(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "Errors");
 		} else {
-			obj.setErrors((ArrayOfUniversalApiError)null);
+			obj.setErrors(null);
 		}
 
 		if (ctx.isAt("http://ellavel.ru", "ResponseDetails")) {
@@ -95,7 +95,7 @@ public class UniversalApiResponseOfListOfStableSimpleReserve implements Serializ
 			ctx.parsePastCurrentEndTag
  				("http://ellavel.ru", "ResponseDetails");
 		} else {
-			obj.setResponseDetails((ArrayOfStableSimpleReserve)null);
+			obj.setResponseDetails(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -72,14 +72,14 @@ public class UniversalApiResponseOfStableSimpleReserve  implements Serializable
             ctx.parsePastStartTag("http://ellavel.ru", "Trace");
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Trace");
         } else {
-            response.setTrace((TraceData)null);
+            response.setTrace(null);
         }
         if (ctx.isAt("http://ellavel.ru", "Errors")){
             ctx.parsePastStartTag("http://ellavel.ru", "Errors");
             response.setErrors(ArrayOfUniversalApiError.JiBX_binding_unmarshal_1_0(ArrayOfUniversalApiError.JiBX_binding_newinstance_1_0(response.getErrors(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "Errors");
         } else {
-            response.setErrors((ArrayOfUniversalApiError)null);
+            response.setErrors(null);
         }
         if (ctx.isAt("http://ellavel.ru", "ResponseDetails")){
             ctx.parseToStartTag("http://ellavel.ru", "ResponseDetails");
@@ -88,7 +88,7 @@ public class UniversalApiResponseOfStableSimpleReserve  implements Serializable
             response.setResponseDetails(StableSimpleReserve.JiBX_binding_unmarshal_1_0(response.getResponseDetails(), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "ResponseDetails");
         } else {
-            response.setResponseDetails((StableSimpleReserve)null);
+            response.setResponseDetails(null);
         }
 
         ctx.popObject();

@@ -50,7 +50,7 @@ public class CancelComplexReserveResponse implements Serializable, IUnmarshallab
             instance.setCancelComplexReserveResult(GenericApiResponseOfBoolean.JiBX_binding_unmarshal_1_0(GenericApiResponseOfBoolean.JiBX_binding_newinstance_1_0(instance.getCancelComplexReserveResult(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "CancelComplexReserveResult");
         } else {
-            instance.setCancelComplexReserveResult((GenericApiResponseOfBoolean)null);
+            instance.setCancelComplexReserveResult(null);
         }
 
         ctx.popObject();

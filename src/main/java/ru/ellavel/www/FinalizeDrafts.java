@@ -61,7 +61,7 @@ public class FinalizeDrafts implements Serializable,IUnmarshallable,IMarshallabl
          ctx.parsePastCurrentEndTag("http://www.ellavel.ru/",
             "ReserveToKeepIds");
       } else {
-         obj.setReserveToKeepIds((ru.ellavel.www.ArrayOfInt)null);
+         obj.setReserveToKeepIds(null);
       }
       ctx.popObject();
       return obj;

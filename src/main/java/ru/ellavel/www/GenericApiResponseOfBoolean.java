@@ -118,7 +118,7 @@ public class GenericApiResponseOfBoolean implements Serializable
                 ArrayOfString.JiBX_binding_newinstance_1_0(obj.getErrors(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Errors");
         } else {
-            obj.setErrors((ArrayOfString)null);
+            obj.setErrors(null);
         }
         
         // finish and return object

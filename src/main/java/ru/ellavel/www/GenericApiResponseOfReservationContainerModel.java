@@ -114,7 +114,7 @@ public class GenericApiResponseOfReservationContainerModel implements Serializab
                 ictx));
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Result");
         } else {
-            obj.setResult((ReservationContainerModel)null);
+            obj.setResult(null);
         }
         
         // unmarshal simple field AugmentationData (optional element)
@@ -128,7 +128,7 @@ public class GenericApiResponseOfReservationContainerModel implements Serializab
                 ArrayOfString.JiBX_binding_newinstance_1_0(obj.getErrors(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Errors");
         } else {
-            obj.setErrors((ArrayOfString)null);
+            obj.setErrors(null);
         }
         
         // finish and return object

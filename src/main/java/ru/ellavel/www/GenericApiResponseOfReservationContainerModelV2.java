@@ -128,7 +128,7 @@ public class GenericApiResponseOfReservationContainerModelV2 implements Serializ
                 ArrayOfString.JiBX_binding_newinstance_1_0(obj.getErrors(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Errors");
         } else {
-            obj.setErrors((ArrayOfString)null);
+            obj.setErrors(null);
         }
         
         // finish and return object

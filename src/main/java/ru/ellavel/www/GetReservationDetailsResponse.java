@@ -75,7 +75,7 @@ public class GetReservationDetailsResponse implements Serializable, IUnmarshalla
                 obj.getGetReservationDetailsResult(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "GetReservationDetailsResult");
         } else {
-            obj.setGetReservationDetailsResult((GenericApiResponseOfReservationContainerModel)null);
+            obj.setGetReservationDetailsResult(null);
         }
         
         // finish and return object

@@ -45,7 +45,7 @@ public class GetReservesStateChangeListResponse implements Serializable, IUnmars
 			obj.setGetReservesStateChangeListResult(UniversalApiResponseOfListOfStableSimpleReserveStateChanges.JiBX_binding_unmarshal_1_0(UniversalApiResponseOfListOfStableSimpleReserveStateChanges.JiBX_binding_newinstance_1_0(obj.getGetReservesStateChangeListResult(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "GetReservesStateChangeListResult");
 		} else {
-			obj.setGetReservesStateChangeListResult((UniversalApiResponseOfListOfStableSimpleReserveStateChanges)null);
+			obj.setGetReservesStateChangeListResult(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -193,7 +193,7 @@ public class HotelInfo implements Serializable
 	        obj.setCancelationPolicies(ArrayOfExtendedCancelationPolicy.JiBX_binding_unmarshal_1_0(ArrayOfExtendedCancelationPolicy.JiBX_binding_newinstance_1_0(obj.getCancelationPolicies(), ctx), ctx));
 	        ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "CancelationPolicies");
 	    } else {
-	        obj.setCancelationPolicies((ArrayOfExtendedCancelationPolicy)null);
+	        obj.setCancelationPolicies(null);
 	    }
 		
 		ctx.popObject();

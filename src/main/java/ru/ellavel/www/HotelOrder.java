@@ -40,14 +40,14 @@ public class HotelOrder implements Serializable {
 			order.setSelectedHotel(HotelInfo.JiBX_binding_unmarshal_1_0(HotelInfo.JiBX_binding_newinstance_1_0(order.getSelectedHotel(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "SelectedHotel");
 		} else {
-			order.setSelectedHotel((HotelInfo) null);
+			order.setSelectedHotel(null);
 		}
 		if (ctx.isAt("http://www.ellavel.ru/", "OptimalHotel")) {
 			ctx.parsePastStartTag("http://www.ellavel.ru/", "OptimalHotel");
 			order.setOptimalHotel(HotelInfo.JiBX_binding_unmarshal_1_0(HotelInfo.JiBX_binding_newinstance_1_0(order.getOptimalHotel(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "OptimalHotel");
 		} else {
-			order.setOptimalHotel((HotelInfo) null);
+			order.setOptimalHotel(null);
 		}
 		ctx.popObject();
 		return order;

@@ -46,7 +46,7 @@ public class ManageReservationResponse implements Serializable, IUnmarshallable,
            inst.setManageReservationResult(GenericApiResponseOfBoolean.JiBX_binding_unmarshal_1_0(GenericApiResponseOfBoolean.JiBX_binding_newinstance_1_0(inst.getManageReservationResult(), ctx), ctx));
            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "ManageReservationResult");
        } else {
-           inst.setManageReservationResult((GenericApiResponseOfBoolean)null);
+           inst.setManageReservationResult(null);
        }
        
        ctx.popObject();

@@ -115,7 +115,7 @@ public class Passenger implements Serializable {
            inst.setCodes(ArrayOfCustomerCode.JiBX_binding_unmarshal_1_0(ArrayOfCustomerCode.JiBX_binding_newinstance_1_0(inst.getCodes(), ctx), ctx));
            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Codes");
        } else {
-           inst.setCodes((ArrayOfCustomerCode)null);
+           inst.setCodes(null);
        }
        
        ctx.popObject();

@@ -109,7 +109,7 @@ public class ReservationContainerModel implements Serializable
             model.setReserves( ArrayOfReservationModel.JiBX_binding_unmarshal_1_0( ArrayOfReservationModel.JiBX_binding_newinstance_1_0( model.getReserves(), ictx ), ictx ) );
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Reserves");
         } else {
-            model.setReserves( (ArrayOfReservationModel)null );
+            model.setReserves( null );
         }
         model.setOuterId( ictx.parseElementText("http://www.ellavel.ru/", "OuterId", null) );
         if (ictx.isAt("http://www.ellavel.ru/", "Codes")) {
@@ -117,14 +117,14 @@ public class ReservationContainerModel implements Serializable
             model.setCodes( ArrayOfCustomerCode.JiBX_binding_unmarshal_1_0( ArrayOfCustomerCode.JiBX_binding_newinstance_1_0( model.getCodes(), ictx ), ictx ) );
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Codes");
         } else {
-            model.setCodes( (ArrayOfCustomerCode)null );
+            model.setCodes( null );
         }
         if (ictx.isAt("http://www.ellavel.ru/", "Files")) {
             ictx.parsePastStartTag("http://www.ellavel.ru/", "Files");
             model.setFiles( ArrayOfFileContainer.JiBX_binding_unmarshal_1_0( ArrayOfFileContainer.JiBX_binding_newinstance_1_0( model.getFiles(), ictx ), ictx ) );
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Files");
         } else {
-            model.setFiles( (ArrayOfFileContainer)null );
+            model.setFiles( null );
         }
         ictx.popObject();
         return model;

@@ -117,14 +117,14 @@ public class ReservationContainerModelBaseOfReservationModelV2TransportOrderV2Tr
             model.setCodes( ArrayOfCustomerCode.JiBX_binding_unmarshal_1_0( ArrayOfCustomerCode.JiBX_binding_newinstance_1_0( model.getCodes(), ictx ), ictx ) );
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Codes");
         } else {
-            model.setCodes( (ArrayOfCustomerCode)null );
+            model.setCodes( null );
         }
         if (ictx.isAt("http://www.ellavel.ru/", "Files")) {
             ictx.parsePastStartTag("http://www.ellavel.ru/", "Files");
             model.setFiles( ArrayOfFileContainer.JiBX_binding_unmarshal_1_0( ArrayOfFileContainer.JiBX_binding_newinstance_1_0( model.getFiles(), ictx ), ictx ) );
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Files");
         } else {
-            model.setFiles( (ArrayOfFileContainer)null );
+            model.setFiles( null );
         }
         ictx.popObject();
         return model;

@@ -320,7 +320,7 @@ public class ReservationModel implements java.io.Serializable {
                     "Codes"
             );
         } else {
-            model.setCodes((ru.ellavel.www.ArrayOfCustomerCode) null);
+            model.setCodes(null);
         }
         if (ctx.isAt(
                 "http://www.ellavel.ru/",
@@ -336,7 +336,7 @@ public class ReservationModel implements java.io.Serializable {
                     "Passengers"
             );
         } else {
-            model.setPassengers((ru.ellavel.www.ArrayOfPassenger) null);
+            model.setPassengers(null);
         }
         if (ctx.isAt(
                 "http://www.ellavel.ru/",
@@ -352,7 +352,7 @@ public class ReservationModel implements java.io.Serializable {
                     "Transport"
             );
         } else {
-            model.setTransport((ru.ellavel.www.TransportOrder) null);
+            model.setTransport(null);
         }
         if (ctx.isAt(
                 "http://www.ellavel.ru/",
@@ -368,7 +368,7 @@ public class ReservationModel implements java.io.Serializable {
                     "Hotel"
             );
         } else {
-            model.setHotel((ru.ellavel.www.HotelOrder) null);
+            model.setHotel(null);
         }
 
         model.setIdReserveState(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(
@@ -389,7 +389,7 @@ public class ReservationModel implements java.io.Serializable {
                     "TravelPolicy"
             );
         } else {
-            model.setTravelPolicy((ru.ellavel.www.TravelPolicyViolationContainer) null);
+            model.setTravelPolicy(null);
         }
         if (ctx.isAt(
                 "http://www.ellavel.ru/",
@@ -405,7 +405,7 @@ public class ReservationModel implements java.io.Serializable {
                     "Files"
             );
         } else {
-            model.setFiles((ru.ellavel.www.ArrayOfFileContainer) null);
+            model.setFiles(null);
         }
         model.setComment(ctx.parseElementText(
                 "http://www.ellavel.ru/",
@@ -430,7 +430,7 @@ public class ReservationModel implements java.io.Serializable {
                     "Creator"
             );
         } else {
-            model.setCreator((ru.ellavel.www.StableClient) null);
+            model.setCreator(null);
         }
 
         ctx.popObject();

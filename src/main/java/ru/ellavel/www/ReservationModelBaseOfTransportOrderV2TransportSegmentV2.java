@@ -585,7 +585,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
                         .JiBX_binding_newinstance_1_0(obj.getCodes(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Codes");
             } else {
-                obj.setCodes((ArrayOfCustomerCode)null);
+                obj.setCodes(null);
             }
         } while (false);
         do {
@@ -595,7 +595,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
                         .JiBX_binding_newinstance_1_0(obj.getPassengers(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Passengers");
             } else {
-                obj.setPassengers((ArrayOfPassenger)null);
+                obj.setPassengers(null);
             }
         } while (false);
         do {
@@ -615,7 +615,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
                         .JiBX_binding_newinstance_1_0(obj.getHotel(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Hotel");
             } else {
-                obj.setHotel((HotelOrder)null);
+                obj.setHotel(null);
             }
         } while (false);
         obj.setIdReserveState(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
@@ -627,7 +627,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
                         .JiBX_binding_newinstance_1_0(obj.getTravelPolicy(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "TravelPolicy");
             } else {
-                obj.setTravelPolicy((TravelPolicyViolationContainer)null);
+                obj.setTravelPolicy(null);
             }
         } while (false);
         do {
@@ -637,7 +637,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
                         .JiBX_binding_newinstance_1_0(obj.getFiles(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Files");
             } else {
-                obj.setFiles((ArrayOfFileContainer)null);
+                obj.setFiles(null);
             }
         } while (false);
         do {
@@ -651,7 +651,7 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
                 ctx.parsePastStartTag("http://www.ellavel.ru/", "Creator");
                 ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Creator");
             } else {
-                obj.setCreator((StableClient)null);
+                obj.setCreator(null);
             }
         } while (false);
         org.w3c.dom.Element tempObj = obj.getMetaDataXML();

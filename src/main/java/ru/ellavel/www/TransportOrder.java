@@ -50,14 +50,14 @@ public class TransportOrder implements java.io.Serializable
                 (ArrayOfTransportSegment.JiBX_binding_newinstance_1_0(obj.getSelectedTransport(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "SelectedTransport");
         } else
-            obj.setSelectedTransport((ArrayOfTransportSegment)null);
+            obj.setSelectedTransport(null);
         if (ctx.isAt("http://www.ellavel.ru/", "OptimalTransport")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "OptimalTransport");
             obj.setOptimalTransport(ArrayOfTransportSegment.JiBX_binding_unmarshal_1_0
                 (ArrayOfTransportSegment.JiBX_binding_newinstance_1_0(obj.getOptimalTransport(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "OptimalTransport");
         } else
-            obj.setOptimalTransport((ArrayOfTransportSegment)null);
+            obj.setOptimalTransport(null);
         ctx.popObject();
         return obj;
     }

@@ -53,7 +53,7 @@ public class TravelPolicyViolationContainer implements Serializable {
             container.setViolations(violations);
             context.parsePastCurrentEndTag("http://www.ellavel.ru/", "Violations");
         } else {
-            container.setViolations((ArrayOfViolation)null);
+            container.setViolations(null);
         }
 
         context.popObject();

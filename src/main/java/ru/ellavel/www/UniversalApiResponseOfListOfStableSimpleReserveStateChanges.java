@@ -136,21 +136,21 @@ public class UniversalApiResponseOfListOfStableSimpleReserveStateChanges impleme
             ctx.parsePastStartTag("http://www.ellavel.ru/", "Trace");
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Trace");
         } else {
-            obj.setTrace((TraceData)null);
+            obj.setTrace(null);
         }
         if (ctx.isAt("http://www.ellavel.ru/", "Errors")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "Errors");
             obj.setErrors(ArrayOfUniversalApiError.JiBX_binding_unmarshal_1_0(ArrayOfUniversalApiError.JiBX_binding_newinstance_1_0(obj.getErrors(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Errors");
         } else {
-            obj.setErrors((ArrayOfUniversalApiError)null);
+            obj.setErrors(null);
         }
         if (ctx.isAt("http://www.ellavel.ru/", "ResponseDetails")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "ResponseDetails");
             obj.setResponseDetails(ArrayOfStableSimpleReserveStateChanges.JiBX_binding_unmarshal_1_0(ArrayOfStableSimpleReserveStateChanges.JiBX_binding_newinstance_1_0(obj.getResponseDetails(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "ResponseDetails");
         } else {
-            obj.setResponseDetails((ArrayOfStableSimpleReserveStateChanges)null);
+            obj.setResponseDetails(null);
         }
         ctx.popObject();
         return obj;
