@@ -97,8 +97,7 @@ public class ChangeStateSimpleReserveResponse implements Serializable, IUnmarsha
 	{
 		ctx.pushObject(obj);
 		if (obj.getChangeStateSimpleReserveResult() != null) {
-			UniversalApiResponseOfInt32 changeStateSimpleReserveResult = obj.getChangeStateSimpleReserveResult();
-			ctx.startTag(3, "ChangeStateSimpleReserveResult");UniversalApiResponseOfInt32.JiBX_binding_marshal_1_0(changeStateSimpleReserveResult, ctx);ctx.endTag(3, "ChangeStateSimpleReserveResult");
+			ctx.startTag(3, "ChangeStateSimpleReserveResult");UniversalApiResponseOfInt32.JiBX_binding_marshal_1_0(obj.getChangeStateSimpleReserveResult(), ctx);ctx.endTag(3, "ChangeStateSimpleReserveResult");
 		}
 		ctx.popObject();
 	}

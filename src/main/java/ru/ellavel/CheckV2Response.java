@@ -97,8 +97,7 @@ public class CheckV2Response implements Serializable, IUnmarshallable, IMarshall
 	{
 		ctx.pushObject(obj);
 		if (obj.getCheckV2Result() != null) {
-			UniversalApiResponseOfPerson checkV2Result = obj.getCheckV2Result();
-			ctx.startTag(3, "CheckV2Result");UniversalApiResponseOfPerson.JiBX_binding_marshal_1_0(checkV2Result, ctx);ctx.endTag(3, "CheckV2Result");
+			ctx.startTag(3, "CheckV2Result");UniversalApiResponseOfPerson.JiBX_binding_marshal_1_0(obj.getCheckV2Result(), ctx);ctx.endTag(3, "CheckV2Result");
 		}
 		ctx.popObject();
 	}

@@ -97,8 +97,7 @@ public class DeleteV2Response implements Serializable, IUnmarshallable, IMarshal
 	{
 		ctx.pushObject(obj);
 		if (obj.getDeleteV2Result() != null) {
-			UniversalApiResponseOfPerson deleteV2Result = obj.getDeleteV2Result();
-			ctx.startTag(3, "DeleteV2Result");UniversalApiResponseOfPerson.JiBX_binding_marshal_1_0(deleteV2Result, ctx);ctx.endTag(3, "DeleteV2Result");
+			ctx.startTag(3, "DeleteV2Result");UniversalApiResponseOfPerson.JiBX_binding_marshal_1_0(obj.getDeleteV2Result(), ctx);ctx.endTag(3, "DeleteV2Result");
 		}
 		ctx.popObject();
 	}

@@ -43,9 +43,8 @@ public class ErrorsModel implements Serializable
   public static void JiBX_binding_marshal_1_0(ErrorsModel obj, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(obj);
     if (obj.getErrors() != null) {
-       ArrayOfEditorError iObj = obj.getErrors();
        ctx.startTag(3, "Errors");
-       ru.ellavel.ArrayOfEditorError.JiBX_binding_marshal_1_0(iObj, ctx);
+       ru.ellavel.ArrayOfEditorError.JiBX_binding_marshal_1_0(obj.getErrors(), ctx);
        ctx.endTag(3, "Errors");
     }
     ctx.popObject();

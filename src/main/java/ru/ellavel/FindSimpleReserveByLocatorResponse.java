@@ -60,9 +60,8 @@ public class FindSimpleReserveByLocatorResponse implements Serializable,IUnmarsh
   public static void JiBX_binding_marshal_1_0(FindSimpleReserveByLocatorResponse obj, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(obj);
     if (obj.getFindSimpleReserveByLocatorResult() != null) {
-       UniversalApiResponseOfListOfStableSimpleReserve iObj = obj.getFindSimpleReserveByLocatorResult();
        ctx.startTag(3, "FindSimpleReserveByLocatorResult");
-       ru.ellavel.UniversalApiResponseOfListOfStableSimpleReserve.JiBX_binding_marshal_1_0(iObj, ctx);
+       ru.ellavel.UniversalApiResponseOfListOfStableSimpleReserve.JiBX_binding_marshal_1_0(obj.getFindSimpleReserveByLocatorResult(), ctx);
        ctx.endTag(3, "FindSimpleReserveByLocatorResult");
     }
     ctx.popObject();

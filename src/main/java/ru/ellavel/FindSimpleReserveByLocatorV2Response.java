@@ -87,10 +87,9 @@ public class FindSimpleReserveByLocatorV2Response
         ctx.pushObject(obj);
 
         if (obj.getFindSimpleReserveByLocatorV2Result() != null) {
-            UniversalApiResponseOfListOfStableSimpleReserve result = obj.getFindSimpleReserveByLocatorV2Result();
             ctx.startTag(3, "FindSimpleReserveByLocatorV2Result");
             UniversalApiResponseOfListOfStableSimpleReserve.JiBX_binding_marshal_1_0
-                (result, ctx);
+                (obj.getFindSimpleReserveByLocatorV2Result(), ctx);
             ctx.endTag(3, "FindSimpleReserveByLocatorV2Result");
         }
         ctx.popObject();

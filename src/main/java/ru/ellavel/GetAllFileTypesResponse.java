@@ -87,10 +87,9 @@ public class GetAllFileTypesResponse
         ctx.pushObject(obj);
 
         if (obj.getGetAllFileTypesResult() != null) {
-            ArrayOfStableFileType result = obj.getGetAllFileTypesResult();
             ctx.startTag(3, "GetAllFileTypesResult");
             ArrayOfStableFileType.JiBX_binding_marshal_1_0
-                (result, ctx);
+                (obj.getGetAllFileTypesResult(), ctx);
             ctx.endTag(3, "GetAllFileTypesResult");
         }
         ctx.popObject();

@@ -87,10 +87,9 @@ public class GetAllReserveTypesResponse
         ctx.pushObject(obj);
 
         if (obj.getGetAllReserveTypesResult() != null) {
-            ArrayOfStableReserveType result = obj.getGetAllReserveTypesResult();
             ctx.startTag(3, "GetAllReserveTypesResult");
             ArrayOfStableReserveType.JiBX_binding_marshal_1_0
-                (result, ctx);
+                (obj.getGetAllReserveTypesResult(), ctx);
             ctx.endTag(3, "GetAllReserveTypesResult");
         }
         ctx.popObject();

@@ -64,9 +64,8 @@ public class GetSimpleReserveByIdV2Response implements Serializable, IUnmarshall
 			throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getGetSimpleReserveByIdV2Result() != null) {
-			UniversalApiResponseOfStableSimpleReserve result = obj.getGetSimpleReserveByIdV2Result();
 			ctx.startTag(3, "GetSimpleReserveByIdV2Result");
-			UniversalApiResponseOfStableSimpleReserve.JiBX_binding_marshal_1_0(result, ctx);
+			UniversalApiResponseOfStableSimpleReserve.JiBX_binding_marshal_1_0(obj.getGetSimpleReserveByIdV2Result(), ctx);
 			ctx.endTag(3, "GetSimpleReserveByIdV2Result");
 		}
 		ctx.popObject();

@@ -63,9 +63,8 @@ public class GetV2Response implements Serializable, IUnmarshallable, IMarshallab
 	public static void JiBX_binding_marshal_1_0(GetV2Response obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getGetV2Result() != null) {
-			UniversalApiResponseOfPerson result = obj.getGetV2Result();
 			ctx.startTag(3, "GetV2Result");
-			UniversalApiResponseOfPerson.JiBX_binding_marshal_1_0(result, ctx);
+			UniversalApiResponseOfPerson.JiBX_binding_marshal_1_0(obj.getGetV2Result(), ctx);
 			ctx.endTag(3, "GetV2Result");
 		}
 		ctx.popObject();

@@ -74,9 +74,8 @@ public class HotelReplaceBookingSimpleReserveResponse implements Serializable, I
         // process nested elements for HotelReplaceBookingSimpleReserveResponse
         if (obj.getHotelReplaceBookingSimpleReserveResult() != null) {
             // HotelReplaceBookingSimpleReserveResult item present
-            UniversalApiResponseOfStableSimpleReserve result = obj.getHotelReplaceBookingSimpleReserveResult();
             ctx.startTag(3, "HotelReplaceBookingSimpleReserveResult");
-            UniversalApiResponseOfStableSimpleReserve.JiBX_binding_marshal_1_0(result, ctx);
+            UniversalApiResponseOfStableSimpleReserve.JiBX_binding_marshal_1_0(obj.getHotelReplaceBookingSimpleReserveResult(), ctx);
             ctx.endTag(3, "HotelReplaceBookingSimpleReserveResult");
         }
         ctx.popObject();

@@ -114,9 +114,8 @@ public class ImportReserve implements Serializable, IUnmarshallable, IMarshallab
         obj.setEmail(ctx.parseElementText("http://ellavel.ru", "email", null));
         obj.setInn(ctx.parseElementText("http://ellavel.ru", "inn", null));
         obj.setKpp(ctx.parseElementText("http://ellavel.ru", "kpp", null));
-        Element data = obj.getServiceSpecificData();
         obj.setServiceSpecificData((Element)ctx.getUnmarshaller("org.w3c.dom.Element-3")
-            .unmarshal(data, ctx));
+            .unmarshal(obj.getServiceSpecificData(), ctx));
         ctx.popObject();
         return obj;
     }
@@ -156,8 +155,7 @@ public class ImportReserve implements Serializable, IUnmarshallable, IMarshallab
             // kpp item present
             ctx.element(3, "kpp", obj.getKpp());
         }
-        Element data = obj.getServiceSpecificData();
-        ctx.getMarshaller("org.w3c.dom.Element-3").marshal(data, ctx);
+        ctx.getMarshaller("org.w3c.dom.Element-3").marshal(obj.getServiceSpecificData(), ctx);
         ctx.popObject();
     }
     

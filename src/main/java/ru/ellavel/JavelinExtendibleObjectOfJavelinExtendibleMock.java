@@ -71,9 +71,8 @@ public abstract class JavelinExtendibleObjectOfJavelinExtendibleMock extends Dal
         // process nested elements for JavelinExtendibleObjectOfJavelinExtendibleMock
         if (obj.getExtensionData() != null) {
             // ExtensionData item present
-            JavelinExtendibleMock extension = obj.getExtensionData();
             ctx.startTag(3, "ExtensionData");
-            JavelinExtendibleMock.JiBX_binding_marshal_1_0(extension, ctx);
+            JavelinExtendibleMock.JiBX_binding_marshal_1_0(obj.getExtensionData(), ctx);
             ctx.endTag(3, "ExtensionData");
         }
         ctx.popObject();

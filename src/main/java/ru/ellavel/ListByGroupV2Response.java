@@ -66,9 +66,8 @@ public class ListByGroupV2Response implements Serializable,IUnmarshallable,IMars
 			throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getListByGroupV2Result() != null) {
-			final UniversalApiResponseOfListOfTravelPolicy newval = obj.getListByGroupV2Result();
 			ctx.startTag(3, "ListByGroupV2Result");
-			UniversalApiResponseOfListOfTravelPolicy.JiBX_binding_marshal_1_0(newval, ctx);
+			UniversalApiResponseOfListOfTravelPolicy.JiBX_binding_marshal_1_0(obj.getListByGroupV2Result(), ctx);
 			ctx.endTag(3, "ListByGroupV2Result");
 		}
 		ctx.popObject();

@@ -66,9 +66,8 @@ public class LoginResponse implements Serializable,IUnmarshallable,IMarshallable
 			throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getLoginResult() != null) {
-			final AuthorizationContainer newval = obj.getLoginResult();
 			ctx.startTag(3, "LoginResult");
-			AuthorizationContainer.JiBX_binding_marshal_1_0(newval, ctx);
+			AuthorizationContainer.JiBX_binding_marshal_1_0(obj.getLoginResult(), ctx);
 			ctx.endTag(3, "LoginResult");
 		}
 		ctx.popObject();

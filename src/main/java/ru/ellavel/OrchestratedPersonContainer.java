@@ -344,45 +344,38 @@ public class OrchestratedPersonContainer
             ctx.element(3, "id_Person", obj.getIdPerson());
         }
         if (obj.getAccount() != null) {
-            OrchestratedPersonAccount t = obj.getAccount();
             ctx.startTag(3, "Account");
-            OrchestratedPersonAccount.JiBX_binding_marshal_1_0(t, ctx);
+            OrchestratedPersonAccount.JiBX_binding_marshal_1_0(obj.getAccount(), ctx);
             ctx.endTag(3, "Account");
         }
         if (obj.getDocuments() != null) {
-            ArrayOfOrchestratedPersonDocument t = obj.getDocuments();
             ctx.startTag(3, "Documents");
-            ArrayOfOrchestratedPersonDocument.JiBX_binding_marshal_1_0(t, ctx);
+            ArrayOfOrchestratedPersonDocument.JiBX_binding_marshal_1_0(obj.getDocuments(), ctx);
             ctx.endTag(3, "Documents");
         }
         if (obj.getMileCards() != null) {
-            ArrayOfOrchestratedPersonMileCard t = obj.getMileCards();
             ctx.startTag(3, "MileCards");
-            ArrayOfOrchestratedPersonMileCard.JiBX_binding_marshal_1_0(t, ctx);
+            ArrayOfOrchestratedPersonMileCard.JiBX_binding_marshal_1_0(obj.getMileCards(), ctx);
             ctx.endTag(3, "MileCards");
         }
         if (obj.getContacts() != null) {
-            ArrayOfOrchestratedPersonContact t = obj.getContacts();
             ctx.startTag(3, "Contacts");
-            ArrayOfOrchestratedPersonContact.JiBX_binding_marshal_1_0(t, ctx);
+            ArrayOfOrchestratedPersonContact.JiBX_binding_marshal_1_0(obj.getContacts(), ctx);
             ctx.endTag(3, "Contacts");
         }
         if (obj.getMetaCodes() != null) {
-            ArrayOfOrchestratedPersonMetaCode t = obj.getMetaCodes();
             ctx.startTag(3, "MetaCodes");
-            ArrayOfOrchestratedPersonMetaCode.JiBX_binding_marshal_1_0(t, ctx);
+            ArrayOfOrchestratedPersonMetaCode.JiBX_binding_marshal_1_0(obj.getMetaCodes(), ctx);
             ctx.endTag(3, "MetaCodes");
         }
         if (obj.getPersonalPolicies() != null) {
-            ArrayOfOrchestratedPersonTravelPolicy t = obj.getPersonalPolicies();
             ctx.startTag(3, "PersonalPolicies");
-            ArrayOfOrchestratedPersonTravelPolicy.JiBX_binding_marshal_1_0(t, ctx);
+            ArrayOfOrchestratedPersonTravelPolicy.JiBX_binding_marshal_1_0(obj.getPersonalPolicies(), ctx);
             ctx.endTag(3, "PersonalPolicies");
         }
         if (obj.getOptions() != null) {
-            OrchestratedPersonOptions t = obj.getOptions();
             ctx.startTag(3, "Options");
-            OrchestratedPersonOptions.JiBX_binding_marshal_1_0(t, ctx);
+            OrchestratedPersonOptions.JiBX_binding_marshal_1_0(obj.getOptions(), ctx);
             ctx.endTag(3, "Options");
         }
         ctx.popObject();

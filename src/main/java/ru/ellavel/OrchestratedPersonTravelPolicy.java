@@ -78,9 +78,8 @@ public class OrchestratedPersonTravelPolicy extends _BaseMultipleRelatedProperty
         ctx.pushObject(obj);
         _BaseMultipleRelatedProperty.JiBX_binding_marshal_1_0(obj,ctx);
         if ( obj.getEllavelVersions() != null ) {
-            ArrayOfInt versions = obj.getEllavelVersions();
             ctx.startTag(3,"EllavelVersions");
-            ArrayOfInt.JiBX_binding_marshal_1_0(versions, ctx);
+            ArrayOfInt.JiBX_binding_marshal_1_0(obj.getEllavelVersions(), ctx);
             ctx.endTag(3,"EllavelVersions");
         }
         ctx.popObject();

@@ -43,9 +43,8 @@ public class PersonGetResponse implements Serializable, IUnmarshallable, IMarsha
     public static void JiBX_binding_marshal_1_0(PersonGetResponse obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         if ( obj.getPersonGetResult() != null ) {
-            JavelinObjectEditorModelOfPerson temp = obj.getPersonGetResult();
             ctx.startTag(3,"PersonGetResult");
-            JavelinObjectEditorModelOfPerson.JiBX_binding_marshal_3_0(temp, ctx);
+            JavelinObjectEditorModelOfPerson.JiBX_binding_marshal_3_0(obj.getPersonGetResult(), ctx);
             ctx.endTag(3,"PersonGetResult");
         }
         ctx.popObject();

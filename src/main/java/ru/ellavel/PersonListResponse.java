@@ -43,9 +43,8 @@ public class PersonListResponse implements Serializable, IUnmarshallable, IMarsh
     public static void JiBX_binding_marshal_1_0(PersonListResponse obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         if ( obj.getPersonListResult() != null ) {
-            ArrayOfPerson temp = obj.getPersonListResult();
             ctx.startTag(3,"PersonListResult");
-            ArrayOfPerson.JiBX_binding_marshal_1_0(temp, ctx);
+            ArrayOfPerson.JiBX_binding_marshal_1_0(obj.getPersonListResult(), ctx);
             ctx.endTag(3,"PersonListResult");
         }
         ctx.popObject();

@@ -128,9 +128,8 @@ public class StableComplexDetailsContainerInSimpleReserve implements Serializabl
                                                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         if (obj.getCodes() != null) {
-            ArrayOfStableCode value = obj.getCodes();
             ctx.startTag(3, "Codes");
-            ArrayOfStableCode.JiBX_binding_marshal_1_0(value, ctx);
+            ArrayOfStableCode.JiBX_binding_marshal_1_0(obj.getCodes(), ctx);
             ctx.endTag(3, "Codes");
         }
         ctx.popObject();

@@ -248,33 +248,28 @@ public class StableComplexReserve implements Serializable {
             ctx = ctx.element(3, "OuterId", obj.getOuterId());
         }
         if (obj.getCreator() != null) {
-            StableClient value = obj.getCreator();
             ctx.startTagAttributes(3, "Creator");
-            StableClient.JiBX_binding_marshalAttr_1_0(value, ctx);
+            StableClient.JiBX_binding_marshalAttr_1_0(obj.getCreator(), ctx);
             ctx.closeStartEmpty();
         }
         if (obj.getCodes() != null) {
-            ArrayOfStableCode value = obj.getCodes();
             ctx.startTag(3, "Codes");
-            ArrayOfStableCode.JiBX_binding_marshal_1_0(value, ctx);
+            ArrayOfStableCode.JiBX_binding_marshal_1_0(obj.getCodes(), ctx);
             ctx.endTag(3, "Codes");
         }
         if (obj.getPassengers() != null) {
-            ArrayOfStablePassenger value = obj.getPassengers();
             ctx.startTag(3, "Passengers");
-            ArrayOfStablePassenger.JiBX_binding_marshal_1_0(value, ctx);
+            ArrayOfStablePassenger.JiBX_binding_marshal_1_0(obj.getPassengers(), ctx);
             ctx.endTag(3, "Passengers");
         }
         if (obj.getActualOrders() != null) {
-            ArrayOfStableSimpleReserve value = obj.getActualOrders();
             ctx.startTag(3, "ActualOrders");
-            ArrayOfStableSimpleReserve.JiBX_binding_marshal_1_0(value, ctx);
+            ArrayOfStableSimpleReserve.JiBX_binding_marshal_1_0(obj.getActualOrders(), ctx);
             ctx.endTag(3, "ActualOrders");
         }
         if (obj.getCanceledOrders() != null) {
-            ArrayOfStableSimpleReserve value = obj.getCanceledOrders();
             ctx.startTag(3, "CanceledOrders");
-            ArrayOfStableSimpleReserve.JiBX_binding_marshal_1_0(value, ctx);
+            ArrayOfStableSimpleReserve.JiBX_binding_marshal_1_0(obj.getCanceledOrders(), ctx);
             ctx.endTag(3, "CanceledOrders");
         }
         ctx.popObject();

@@ -414,9 +414,8 @@ public class StablePassenger  implements Serializable
         if (obj.getIdMileCard() != null) ictx_1 = ictx_1.element(3, "id_MileCard", obj.getIdMileCard());
         if (obj.getEmail() != null) ictx_1 = ictx_1.element(3, "Email", obj.getEmail());
         if (obj.getCodes() != null) {
-            ru.ellavel.ArrayOfStableCode child_1 = obj.getCodes();
             ictx.startTag(3, "Codes");
-            ru.ellavel.ArrayOfStableCode.JiBX_binding_marshal_1_0(child_1, ictx);
+            ru.ellavel.ArrayOfStableCode.JiBX_binding_marshal_1_0(obj.getCodes(), ictx);
             ictx.endTag(3, "Codes");
         }
         ictx.popObject();

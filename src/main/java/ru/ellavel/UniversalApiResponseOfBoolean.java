@@ -100,16 +100,14 @@ public class UniversalApiResponseOfBoolean implements Serializable
 
 		ctx.pushObject(obj);
  		if (obj.getTrace() != null) {
-			TraceData trace = obj.getTrace();
 			ctx.startTagAttributes(3, "Trace");
-			TraceData.JiBX_binding_marshalAttr_1_0(trace, ctx);
+			TraceData.JiBX_binding_marshalAttr_1_0(obj.getTrace(), ctx);
 			ctx.closeStartEmpty();
 		}
 
  		if (obj.getErrors() != null) {
-			ArrayOfUniversalApiError errors = obj.getErrors();
 			ctx.startTag(3, "Errors");
-			ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(errors, ctx);
+			ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(obj.getErrors(), ctx);
 			ctx.endTag(3, "Errors");
 		}
 		ctx.element(3, "ResponseDetails", org.jibx.runtime.Utility.serializeBoolean

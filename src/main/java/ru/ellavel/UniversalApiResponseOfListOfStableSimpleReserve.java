@@ -107,23 +107,20 @@ public class UniversalApiResponseOfListOfStableSimpleReserve implements Serializ
 
 		ctx.pushObject(obj);
  		if (obj.getTrace() != null) {
-			TraceData trace = obj.getTrace();
 			ctx.startTagAttributes(3, "Trace");
-			TraceData.JiBX_binding_marshalAttr_1_0(trace, ctx);
+			TraceData.JiBX_binding_marshalAttr_1_0(obj.getTrace(), ctx);
 			ctx.closeStartEmpty();
 		}
 
  		if (obj.getErrors() != null) {
-			ArrayOfUniversalApiError errors = obj.getErrors();
 			ctx.startTag(3, "Errors");
-			ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(errors, ctx);
+			ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(obj.getErrors(), ctx);
 			ctx.endTag(3, "Errors");
 		}
 
  		if (obj.getResponseDetails() != null) {
-			ArrayOfStableSimpleReserve responseDetails = obj.getResponseDetails();
 			ctx.startTag(3, "ResponseDetails");
-			ArrayOfStableSimpleReserve.JiBX_binding_marshal_1_0(responseDetails, ctx);
+			ArrayOfStableSimpleReserve.JiBX_binding_marshal_1_0(obj.getResponseDetails(), ctx);
 			ctx.endTag(3, "ResponseDetails");
 		}
 		ctx.popObject();

@@ -134,15 +134,13 @@ public class UniversalApiResponseOfPerson implements Serializable
 
         ictx.pushObject(obj);
         if (obj.getTrace() != null) {
-            TraceData ftrace = obj.getTrace();
             ictx.startTagAttributes(3, "Trace");
-            TraceData.JiBX_binding_marshalAttr_1_0(ftrace, ictx);
+            TraceData.JiBX_binding_marshalAttr_1_0(obj.getTrace(), ictx);
             ictx.closeStartEmpty();
         }
         if (obj.getErrors() != null) {
-            ArrayOfUniversalApiError ferrors = obj.getErrors();
             ictx.startTag(3, "Errors");
-            ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(ferrors, ictx);
+            ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(obj.getErrors(), ictx);
             ictx.endTag(3, "Errors");
         }
 

@@ -82,9 +82,8 @@ public class UploadFileForSimpleReserveV2Response
         (UploadFileForSimpleReserveV2Response obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         if (obj.getUploadFileForSimpleReserveV2Result() != null) {
-        UniversalApiResponseOfInt32 uploadFileForSimpleReserveV2Result = obj.getUploadFileForSimpleReserveV2Result();
             ctx.startTag(3, "UploadFileForSimpleReserveV2Result");
-        UniversalApiResponseOfInt32.JiBX_binding_marshal_1_0(uploadFileForSimpleReserveV2Result, ctx);
+        UniversalApiResponseOfInt32.JiBX_binding_marshal_1_0(obj.getUploadFileForSimpleReserveV2Result(), ctx);
             ctx.endTag(3, "UploadFileForSimpleReserveV2Result");
         }
         ctx.popObject();

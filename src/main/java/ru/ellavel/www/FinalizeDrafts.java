@@ -86,11 +86,10 @@ public class FinalizeDrafts implements Serializable,IUnmarshallable,IMarshallabl
       ctx.element(4, "id_ComplexReserve"
          , Utility.serializeInt(obj.getIdComplexReserve()));
       if (obj.getReserveToKeepIds() != null) {
-         ru.ellavel.www.ArrayOfInt reserveToKeepIds = obj.getReserveToKeepIds();
          ctx.startTag(4, "ReserveToKeepIds"
          );
          ru.ellavel.www.ArrayOfInt.JiBX_binding_marshal_1_0(
-            reserveToKeepIds,
+            obj.getReserveToKeepIds(),
             ctx);
          ctx.endTag(4, "ReserveToKeepIds");
       }

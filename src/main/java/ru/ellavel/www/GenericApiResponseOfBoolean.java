@@ -147,9 +147,8 @@ public class GenericApiResponseOfBoolean implements Serializable
         
         // marshal field Errors (element)
         if (obj.getErrors() != null) {
-            ArrayOfString value = obj.getErrors();
             ictx.startTag(4, "Errors");
-            ArrayOfString.JiBX_binding_marshal_1_0(value, ictx);
+            ArrayOfString.JiBX_binding_marshal_1_0(obj.getErrors(), ictx);
             ictx.endTag(4, "Errors");
         }
         ictx.popObject();

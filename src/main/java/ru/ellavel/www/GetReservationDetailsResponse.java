@@ -118,9 +118,8 @@ public class GetReservationDetailsResponse implements Serializable, IUnmarshalla
         
         // marshal field GetReservationDetailsResult (element)
         if (obj.getGetReservationDetailsResult() != null) {
-            GenericApiResponseOfReservationContainerModel value = obj.getGetReservationDetailsResult();
             ictx.startTag(4, "GetReservationDetailsResult");
-            GenericApiResponseOfReservationContainerModel.JiBX_binding_marshal_1_0(value, ictx);
+            GenericApiResponseOfReservationContainerModel.JiBX_binding_marshal_1_0(obj.getGetReservationDetailsResult(), ictx);
             ictx.endTag(4, "GetReservationDetailsResult");
         }
         ictx.popObject();

@@ -74,9 +74,8 @@ public class GetReservationDetailsV2Response implements Serializable, IUnmarshal
 	JiBX_binding_marshal_1_0(GetReservationDetailsV2Response obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getGetReservationDetailsV2Result() != null) {
-			GenericApiResponseOfReservationContainerModelV2 new_name = obj.getGetReservationDetailsV2Result();
 			ctx.startTag(4, "GetReservationDetailsV2Result");
-			GenericApiResponseOfReservationContainerModelV2.JiBX_binding_marshal_1_0(new_name, ctx);
+			GenericApiResponseOfReservationContainerModelV2.JiBX_binding_marshal_1_0(obj.getGetReservationDetailsV2Result(), ctx);
 			ctx.endTag(4, "GetReservationDetailsV2Result");
 		}
 		ctx.popObject();

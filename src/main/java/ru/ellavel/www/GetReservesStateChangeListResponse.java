@@ -74,9 +74,8 @@ public class GetReservesStateChangeListResponse implements Serializable, IUnmars
 	JiBX_binding_marshal_1_0(GetReservesStateChangeListResponse obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getGetReservesStateChangeListResult() != null) {
-			UniversalApiResponseOfListOfStableSimpleReserveStateChanges new_name = obj.getGetReservesStateChangeListResult();
 			ctx.startTag(4, "GetReservesStateChangeListResult");
-			UniversalApiResponseOfListOfStableSimpleReserveStateChanges.JiBX_binding_marshal_1_0(new_name, ctx);
+			UniversalApiResponseOfListOfStableSimpleReserveStateChanges.JiBX_binding_marshal_1_0(obj.getGetReservesStateChangeListResult(), ctx);
 			ctx.endTag(4, "GetReservesStateChangeListResult");
 		}
 		ctx.popObject();

@@ -250,9 +250,8 @@ public class HotelInfo implements Serializable
 		
 		if (obj.getCancelationPolicies() != null) 
         {
-            ArrayOfExtendedCancelationPolicy new_name = obj.getCancelationPolicies();
             ctx.startTag(4, "CancelationPolicies");
-            ArrayOfExtendedCancelationPolicy.JiBX_binding_marshal_1_0(new_name, ctx);
+            ArrayOfExtendedCancelationPolicy.JiBX_binding_marshal_1_0(obj.getCancelationPolicies(), ctx);
             ctx.endTag(4, "CancelationPolicies");
         }
 		

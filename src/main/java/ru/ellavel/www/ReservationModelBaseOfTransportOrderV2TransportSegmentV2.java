@@ -737,33 +737,29 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
         } while (false);
         do {
             if (obj.getCodes() != null) {
-                final ArrayOfCustomerCode dupl = obj.getCodes();
                 ctx.startTag(4, "Codes");
-                ArrayOfCustomerCode.JiBX_binding_marshal_1_0(dupl, ctx);
+                ArrayOfCustomerCode.JiBX_binding_marshal_1_0(obj.getCodes(), ctx);
                 ctx.endTag(4, "Codes");
             }
         } while (false);
         do {
             if (obj.getPassengers() != null) {
-                final ArrayOfPassenger dupl2 = obj.getPassengers();
                 ctx.startTag(4, "Passengers");
-                ArrayOfPassenger.JiBX_binding_marshal_1_0(dupl2, ctx);
+                ArrayOfPassenger.JiBX_binding_marshal_1_0(obj.getPassengers(), ctx);
                 ctx.endTag(4, "Passengers");
             }
         } while (false);
         do {
             if (obj.getTransport() != null) {
-                final TransportOrderBaseOfTransportSegmentV2 dupl3 = obj.getTransport();
                 ctx.startTag(4, "Transport");
-                TransportOrderBaseOfTransportSegmentV2.JiBX_binding_marshal_1_0(dupl3, ctx);
+                TransportOrderBaseOfTransportSegmentV2.JiBX_binding_marshal_1_0(obj.getTransport(), ctx);
                 ctx.endTag(4, "Transport");
             }
         } while (false);
         do {
             if (obj.getHotel() != null) {
-                final HotelOrder dupl4 = obj.getHotel();
                 ctx.startTag(4, "Hotel");
-                HotelOrder.JiBX_binding_marshal_1_0(dupl4, ctx);
+                HotelOrder.JiBX_binding_marshal_1_0(obj.getHotel(), ctx);
                 ctx.endTag(4, "Hotel");
             }
         } while (false);
@@ -771,17 +767,15 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
                 org.jibx.runtime.Utility.serializeInt(obj.getIdReserveState()));
         do {
             if (obj.getTravelPolicy() != null) {
-                final TravelPolicyViolationContainer dupl5 = obj.getTravelPolicy();
                 ctx.startTag(4, "TravelPolicy");
-                TravelPolicyViolationContainer.JiBX_binding_marshal_1_0(dupl5, ctx);
+                TravelPolicyViolationContainer.JiBX_binding_marshal_1_0(obj.getTravelPolicy(), ctx);
                 ctx.endTag(4, "TravelPolicy");
             }
         } while (false);
         do {
             if (obj.getFiles() != null) {
-                final ArrayOfFileContainer dupl6 = obj.getFiles();
                 ctx.startTag(4, "Files");
-                ArrayOfFileContainer.JiBX_binding_marshal_1_0(dupl6, ctx);
+                ArrayOfFileContainer.JiBX_binding_marshal_1_0(obj.getFiles(), ctx);
                 ctx.endTag(4, "Files");
             }
         } while (false);
@@ -792,14 +786,12 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
         } while (false);
         do {
             if (obj.getCreator() != null) {
-                final StableClient dupl7 = obj.getCreator();
                 ctx.startTagAttributes(4, "Creator");
-                StableClient.JiBX_binding_marshalAttr_1_0(dupl7, ctx);
+                StableClient.JiBX_binding_marshalAttr_1_0(obj.getCreator(), ctx);
                 ctx.closeStartEmpty();
             }
         } while (false);
-        final org.w3c.dom.Element tempObj = obj.getMetaDataXML();
-        ctx.getMarshaller("org.w3c.dom.Element-5").marshal(tempObj, ctx);
+        ctx.getMarshaller("org.w3c.dom.Element-5").marshal(obj.getMetaDataXML(), ctx);
         ctx.popObject();
     }
 

@@ -70,15 +70,13 @@ public class TransportOrder implements java.io.Serializable
         throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         if(obj.getSelectedTransport() != null) {
-            ArrayOfTransportSegment mapped = obj.getSelectedTransport();
             ctx.startTag(4, "SelectedTransport");
-            ArrayOfTransportSegment.JiBX_binding_marshal_1_0(mapped, ctx);
+            ArrayOfTransportSegment.JiBX_binding_marshal_1_0(obj.getSelectedTransport(), ctx);
             ctx.endTag(4, "SelectedTransport");
         }
         if(obj.getOptimalTransport() != null) {
-            ArrayOfTransportSegment mapped = obj.getOptimalTransport();
             ctx.startTag(4, "OptimalTransport");
-            ArrayOfTransportSegment.JiBX_binding_marshal_1_0(mapped, ctx);
+            ArrayOfTransportSegment.JiBX_binding_marshal_1_0(obj.getOptimalTransport(), ctx);
             ctx.endTag(4, "OptimalTransport");
         }
         ctx.popObject();

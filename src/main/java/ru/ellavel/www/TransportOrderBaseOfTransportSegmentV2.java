@@ -69,15 +69,13 @@ public class TransportOrderBaseOfTransportSegmentV2 implements java.io.Serializa
         throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         if(obj.getSelectedTransport() != null) {
-            ArrayOfTransportSegmentV2 mapped = obj.getSelectedTransport();
             ctx.startTag(4, "SelectedTransport");
-            ArrayOfTransportSegmentV2.JiBX_binding_marshal_1_0(mapped, ctx);
+            ArrayOfTransportSegmentV2.JiBX_binding_marshal_1_0(obj.getSelectedTransport(), ctx);
             ctx.endTag(4, "SelectedTransport");
         }
         if(obj.getOptimalTransport() != null) {
-            ArrayOfTransportSegmentV2 mapped = obj.getOptimalTransport();
             ctx.startTag(4, "OptimalTransport");
-            ArrayOfTransportSegmentV2.JiBX_binding_marshal_1_0(mapped, ctx);
+            ArrayOfTransportSegmentV2.JiBX_binding_marshal_1_0(obj.getOptimalTransport(), ctx);
             ctx.endTag(4, "OptimalTransport");
         }
         ctx.popObject();

@@ -170,25 +170,22 @@ public class UniversalApiResponseOfListOfStableSimpleReserveStateChanges impleme
     {
         ctx.pushObject(obj);
         if (obj.getTrace() != null) {
-            final TraceData trace = obj.getTrace();
             ctx.startTagAttributes(4, "Trace");
-            TraceData.JiBX_binding_marshalAttr_1_0(trace, ctx);
+            TraceData.JiBX_binding_marshalAttr_1_0(obj.getTrace(), ctx);
             ctx.closeStartEmpty();
         }
         if (obj.getErrors() != null) {
           //CHECKSTYLE:OFF
-            final ArrayOfUniversalApiError errors = obj.getErrors();
             //CHECKSTYLE:ON
             ctx.startTag(4, "Errors");
-            ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(errors, ctx);
+            ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(obj.getErrors(), ctx);
             ctx.endTag(4, "Errors");
         }
         if (obj.getResponseDetails() != null) {
           //CHECKSTYLE:OFF
-            final ArrayOfStableSimpleReserveStateChanges responseDetails = obj.getResponseDetails();
           //CHECKSTYLE:ON
             ctx.startTag(4, "ResponseDetails");
-            ArrayOfStableSimpleReserveStateChanges.JiBX_binding_marshal_1_0(responseDetails, ctx);
+            ArrayOfStableSimpleReserveStateChanges.JiBX_binding_marshal_1_0(obj.getResponseDetails(), ctx);
             ctx.endTag(4, "ResponseDetails");
         }
         ctx.popObject();
