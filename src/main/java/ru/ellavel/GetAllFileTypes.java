@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -43,8 +41,7 @@ public class GetAllFileTypes
 
     public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException {
-        IUnmarshaller unm = ctx.getUnmarshaller("ru.ellavel.GetAllFileTypes");
-        unm.unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.GetAllFileTypes").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -71,7 +68,6 @@ public class GetAllFileTypes
 
     public void marshal(IMarshallingContext ictx)
         throws JiBXException {
-        IMarshaller mar = ictx.getMarshaller("ru.ellavel.GetAllFileTypes");
-        mar.marshal(this, ictx);
+        ictx.getMarshaller("ru.ellavel.GetAllFileTypes").marshal(this, ictx);
     }
 }

@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -63,8 +61,7 @@ public class GetAllFileTypesResponse
 
     public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException {
-        IUnmarshaller unm = ctx.getUnmarshaller("ru.ellavel.GetAllFileTypesResponse");
-        unm.unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.GetAllFileTypesResponse").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -97,7 +94,6 @@ public class GetAllFileTypesResponse
 
     public void marshal(IMarshallingContext ictx)
         throws JiBXException {
-        IMarshaller mar = ictx.getMarshaller("ru.ellavel.GetAllFileTypesResponse");
-        mar.marshal(this, ictx);
+        ictx.getMarshaller("ru.ellavel.GetAllFileTypesResponse").marshal(this, ictx);
     }
 }

@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -59,8 +57,7 @@ public class GetComplexReserveById
 
     public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException {
-        IUnmarshaller unm = ctx.getUnmarshaller("ru.ellavel.GetComplexReserveById");
-        unm.unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.GetComplexReserveById").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -88,7 +85,6 @@ public class GetComplexReserveById
 
     public void marshal(IMarshallingContext ictx)
         throws JiBXException {
-        IMarshaller mar = ictx.getMarshaller("ru.ellavel.GetComplexReserveById");
-        mar.marshal(this, ictx);
+        ictx.getMarshaller("ru.ellavel.GetComplexReserveById").marshal(this, ictx);
     }
 }

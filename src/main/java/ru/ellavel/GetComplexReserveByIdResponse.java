@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -67,8 +65,7 @@ public class GetComplexReserveByIdResponse
 
     public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException {
-        IUnmarshaller unm = ctx.getUnmarshaller("ru.ellavel.GetComplexReserveByIdResponse");
-        unm.unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.GetComplexReserveByIdResponse").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -105,7 +102,6 @@ public class GetComplexReserveByIdResponse
 
     public void marshal(IMarshallingContext ictx)
         throws JiBXException {
-        IMarshaller mar = ictx.getMarshaller("ru.ellavel.GetComplexReserveByIdResponse");
-        mar.marshal(this, ictx);
+        ictx.getMarshaller("ru.ellavel.GetComplexReserveByIdResponse").marshal(this, ictx);
     }
 }

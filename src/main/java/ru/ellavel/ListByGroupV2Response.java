@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -30,8 +28,7 @@ public class ListByGroupV2Response implements Serializable,IUnmarshallable,IMars
 
 	public static ListByGroupV2Response JiBX_binding_newinstance_1_0(final ListByGroupV2Response obj, final UnmarshallingContext ctx)
 			throws JiBXException {
-		final ListByGroupV2Response newobj = (obj == null) ? new ListByGroupV2Response(): obj;
-		return newobj;
+		return (obj == null) ? new ListByGroupV2Response(): obj;
 	}
 
 	public static ListByGroupV2Response JiBX_binding_unmarshal_1_0(final ListByGroupV2Response obj, final UnmarshallingContext ctx)
@@ -50,8 +47,7 @@ public class ListByGroupV2Response implements Serializable,IUnmarshallable,IMars
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		final IUnmarshaller thru = ctx.getUnmarshaller("ru.ellavel.ListByGroupV2Response");
-		thru.unmarshal(this, ctx);
+		ctx.getUnmarshaller("ru.ellavel.ListByGroupV2Response").unmarshal(this, ctx);
 	}
 
 	public String JiBX_getName() {
@@ -74,8 +70,7 @@ public class ListByGroupV2Response implements Serializable,IUnmarshallable,IMars
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		final IMarshaller thru = ctx.getMarshaller("ru.ellavel.ListByGroupV2Response");
-		thru.marshal(this, ctx);
+		ctx.getMarshaller("ru.ellavel.ListByGroupV2Response").marshal(this, ctx);
 	}
 
 	public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";

@@ -46,8 +46,7 @@ public class ListContainerOfPerson extends UniversalApiResponseOfListOfPerson im
 
 	public static ListContainerOfPerson JiBX_binding_newinstance_2_0(ListContainerOfPerson obj, UnmarshallingContext ctx)
 			throws JiBXException {
-		final ListContainerOfPerson newobj = (obj == null) ? new ListContainerOfPerson() : obj;
-		return newobj;
+		return (obj == null) ? new ListContainerOfPerson() : obj;
 	}
 
 	public static ListContainerOfPerson JiBX_binding_unmarshalAttr_2_0(ListContainerOfPerson obj, UnmarshallingContext ctx)

@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -37,8 +35,7 @@ public class ListV2 implements Serializable,IUnmarshallable,IMarshallable {
 	
 	public static ListV2 JiBX_binding_newinstance_1_0(final ListV2 obj, final UnmarshallingContext ctx)
 			throws JiBXException {
-		final ListV2 newobj = (obj == null) ? new ListV2(): obj;
-		return newobj;
+		return (obj == null) ? new ListV2(): obj;
 	}
 	
 	public static ListV2 JiBX_binding_unmarshal_1_0(final ListV2 obj, final UnmarshallingContext ctx)
@@ -51,8 +48,7 @@ public class ListV2 implements Serializable,IUnmarshallable,IMarshallable {
 	}
 	
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		final IUnmarshaller thru = ctx.getUnmarshaller("ru.ellavel.ListV2");
-		thru.unmarshal(this, ctx);
+		ctx.getUnmarshaller("ru.ellavel.ListV2").unmarshal(this, ctx);
 	}
 	
 	public String JiBX_getName() {
@@ -72,8 +68,7 @@ public class ListV2 implements Serializable,IUnmarshallable,IMarshallable {
 	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		final IMarshaller thru = ctx.getMarshaller("ru.ellavel.ListV2");
-		thru.marshal(this, ctx);
+		ctx.getMarshaller("ru.ellavel.ListV2").marshal(this, ctx);
 	}
 	public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";
 }

@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -29,8 +27,7 @@ public class ListV2Response implements Serializable,IUnmarshallable,IMarshallabl
 	
 	public static ListV2Response JiBX_binding_newinstance_1_0(final ListV2Response obj, final UnmarshallingContext ctx)
 			throws JiBXException {
-		final ListV2Response newobj = (obj == null) ? new ListV2Response(): obj;
-		return newobj;
+		return (obj == null) ? new ListV2Response(): obj;
 	}
 	public static ListV2Response JiBX_binding_unmarshal_1_0(final ListV2Response obj, final UnmarshallingContext ctx)
 	            throws JiBXException {
@@ -49,8 +46,7 @@ public class ListV2Response implements Serializable,IUnmarshallable,IMarshallabl
 	    return obj;
 	}
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		final IUnmarshaller thru = ctx.getUnmarshaller("ru.ellavel.ListV2Response");
-		thru.unmarshal(this, ctx);
+		ctx.getUnmarshaller("ru.ellavel.ListV2Response").unmarshal(this, ctx);
 	}
 	public String JiBX_getName() {
 		return "ru.ellavel.ListV2Response";
@@ -73,8 +69,7 @@ public class ListV2Response implements Serializable,IUnmarshallable,IMarshallabl
 	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		final IMarshaller thru = ctx.getMarshaller("ru.ellavel.ListV2Response");
-		thru.marshal(this, ctx);
+		ctx.getMarshaller("ru.ellavel.ListV2Response").marshal(this, ctx);
 	}
 	public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";
 }

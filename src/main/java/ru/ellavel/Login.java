@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.JodaConvert;
@@ -53,8 +51,7 @@ public class Login implements Serializable,IUnmarshallable,IMarshallable {
 
 	public static Login JiBX_binding_newinstance_1_0(final Login obj, final UnmarshallingContext ctx)
 			throws JiBXException {
-		final Login newobj = (obj == null) ? new Login(): obj;
-		return newobj;
+		return (obj == null) ? new Login(): obj;
 	}
 
 	public static Login JiBX_binding_unmarshal_1_0(final Login obj, final UnmarshallingContext ctx)
@@ -69,8 +66,7 @@ public class Login implements Serializable,IUnmarshallable,IMarshallable {
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		final IUnmarshaller thru = ctx.getUnmarshaller("ru.ellavel.Login");
-		thru.unmarshal(this, ctx);
+		ctx.getUnmarshaller("ru.ellavel.Login").unmarshal(this, ctx);
 	}
 
 	public String JiBX_getName() {
@@ -96,8 +92,7 @@ public class Login implements Serializable,IUnmarshallable,IMarshallable {
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		final IMarshaller thru = ctx.getMarshaller("ru.ellavel.Login");
-		thru.marshal(this, ctx);
+		ctx.getMarshaller("ru.ellavel.Login").marshal(this, ctx);
 	}
 
 	public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";

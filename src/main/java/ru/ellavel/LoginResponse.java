@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -30,8 +28,7 @@ public class LoginResponse implements Serializable,IUnmarshallable,IMarshallable
 
 	public static LoginResponse JiBX_binding_newinstance_1_0(final LoginResponse obj, final UnmarshallingContext ctx)
 			throws JiBXException {
-		final LoginResponse newobj = (obj == null) ? new LoginResponse(): obj;
-		return newobj;
+		return (obj == null) ? new LoginResponse(): obj;
 	}
 
 	public static LoginResponse JiBX_binding_unmarshal_1_0(final LoginResponse obj, final UnmarshallingContext ctx)
@@ -50,8 +47,7 @@ public class LoginResponse implements Serializable,IUnmarshallable,IMarshallable
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		final IUnmarshaller thru = ctx.getUnmarshaller("ru.ellavel.LoginResponse");
-		thru.unmarshal(this, ctx);
+		ctx.getUnmarshaller("ru.ellavel.LoginResponse").unmarshal(this, ctx);
 	}
 
 	public String JiBX_getName() {
@@ -74,8 +70,7 @@ public class LoginResponse implements Serializable,IUnmarshallable,IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		final IMarshaller thru = ctx.getMarshaller("ru.ellavel.LoginResponse");
-		thru.marshal(this, ctx);
+		ctx.getMarshaller("ru.ellavel.LoginResponse").marshal(this, ctx);
 	}
 
 	public static final String JiBX_bindingList = "|ru.ellavel.JiBX_bindingFactory|";

@@ -56,8 +56,7 @@ public class OrchestratedPersonAccount implements Serializable {
 
 	public static OrchestratedPersonAccount JiBX_binding_newinstance_1_0(final OrchestratedPersonAccount obj,
 			final UnmarshallingContext ctx) throws JiBXException {
-		final OrchestratedPersonAccount newobj = (obj == null) ? new OrchestratedPersonAccount() : obj;
-		return newobj;
+		return (obj == null) ? new OrchestratedPersonAccount() : obj;
 	}
 
 	public static OrchestratedPersonAccount JiBX_binding_unmarshal_1_0(final OrchestratedPersonAccount obj,

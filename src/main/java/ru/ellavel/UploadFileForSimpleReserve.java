@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -105,8 +103,7 @@ public class UploadFileForSimpleReserve implements Serializable, IUnmarshallable
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller unmarshaller = ctx.getUnmarshaller("ru.ellavel.UploadFileForSimpleReserve");
-        unmarshaller.unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.UploadFileForSimpleReserve").unmarshal(this, ctx);
     }
 
     public String    JiBX_getName() {
@@ -135,7 +132,6 @@ public class UploadFileForSimpleReserve implements Serializable, IUnmarshallable
     }
 
     public void marshal(IMarshallingContext mContext) throws JiBXException {
-        IMarshaller marshaller = mContext.getMarshaller("ru.ellavel.UploadFileForSimpleReserve");
-        marshaller.marshal(this, mContext);
+        mContext.getMarshaller("ru.ellavel.UploadFileForSimpleReserve").marshal(this, mContext);
     }
 }

@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -36,8 +34,7 @@ public class UploadFileForSimpleReserveResponse implements Serializable,IUnmarsh
         return response;
     }
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller unMarshaller = ctx.getUnmarshaller("ru.ellavel.UploadFileForSimpleReserveResponse");
-        unMarshaller.unmarshal(this,ctx);
+        ctx.getUnmarshaller("ru.ellavel.UploadFileForSimpleReserveResponse").unmarshal(this,ctx);
     }
 
     public String JiBX_getName() {
@@ -55,8 +52,7 @@ public class UploadFileForSimpleReserveResponse implements Serializable,IUnmarsh
     }
 
     public void marshal(IMarshallingContext mContext) throws JiBXException {
-        IMarshaller marshaller = mContext.getMarshaller("ru.ellavel.UploadFileForSimpleReserveResponse");
-        marshaller.marshal(this, mContext);
+        mContext.getMarshaller("ru.ellavel.UploadFileForSimpleReserveResponse").marshal(this, mContext);
     }
 
 

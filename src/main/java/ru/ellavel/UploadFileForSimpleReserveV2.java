@@ -3,10 +3,8 @@ package ru.ellavel;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -102,8 +100,7 @@ public class UploadFileForSimpleReserveV2 implements Serializable, IUnmarshallab
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller unmarshaller = ctx.getUnmarshaller("ru.ellavel.UploadFileForSimpleReserveV2");
-        unmarshaller.unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.UploadFileForSimpleReserveV2").unmarshal(this, ctx);
     }
 
     public String    JiBX_getName() {
@@ -132,7 +129,6 @@ public class UploadFileForSimpleReserveV2 implements Serializable, IUnmarshallab
     }
 
     public void marshal(IMarshallingContext mContext) throws JiBXException {
-        IMarshaller marshaller = mContext.getMarshaller("ru.ellavel.UploadFileForSimpleReserveV2");
-        marshaller.marshal(this, mContext);
+        mContext.getMarshaller("ru.ellavel.UploadFileForSimpleReserveV2").marshal(this, mContext);
     }
 }

@@ -2,7 +2,6 @@ package ru.ellavel.www;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -74,8 +73,7 @@ public class TransportSegmentV2 extends TransportSegment implements Serializable
         }
 
         Element metaData = segment.getMetaDataXML();
-        IMarshaller marshaller = context.getMarshaller("org.w3c.dom.Element-4");
-        marshaller.marshal(metaData, context);
+        context.getMarshaller("org.w3c.dom.Element-4").marshal(metaData, context);
         context.popObject();
     }
 
