@@ -157,12 +157,10 @@ public class OrchestratedPersonDocument
         org.jibx.runtime.impl.MarshallingContext ctx = param;
         ctx.pushObject(orchestratedPersonDocument);
         if (orchestratedPersonDocument.getDocumentType() != null) {
-            String DocumentType = orchestratedPersonDocument.getDocumentType();
-            ctx.attribute(0, "DocumentType", DocumentType);
+            ctx.attribute(0, "DocumentType", orchestratedPersonDocument.getDocumentType());
         }
         if (orchestratedPersonDocument.getNumber() != null) {
-            String Number = orchestratedPersonDocument.getNumber();
-            ctx.attribute(0, "Number", Number);
+            ctx.attribute(0, "Number", orchestratedPersonDocument.getNumber());
         }
         if (orchestratedPersonDocument.getCountryAlpha2Code() != null) {
             String CountryAlpha2Code = orchestratedPersonDocument
@@ -181,17 +179,14 @@ public class OrchestratedPersonDocument
         ru.ellavel._BaseMultipleRelatedProperty.JiBX_binding_marshal_1_0(orchestratedPersonDocument,
                 param);
         if (orchestratedPersonDocument.getIdDocument() != null) {
-            String Id_Document = orchestratedPersonDocument.getIdDocument();
-            param.element(3, "id_Document", Id_Document);
+            param.element(3, "id_Document", orchestratedPersonDocument.getIdDocument());
         }
         if (orchestratedPersonDocument.getValidityDate() != null) {
-            String ValidityDate = orchestratedPersonDocument.getValidityDate();
-            param.element(3, "ValidityDate", ValidityDate);
+            param.element(3, "ValidityDate", orchestratedPersonDocument.getValidityDate());
         }
         if (orchestratedPersonDocument.getExtensionData() != null) {
-            ru.ellavel.DocumentFIO extensionData = orchestratedPersonDocument.getExtensionData();
             param.startTag(3, "ExtensionData");
-            ru.ellavel.DocumentFIO.JiBX_binding_marshal_1_0(extensionData, param);
+            ru.ellavel.DocumentFIO.JiBX_binding_marshal_1_0(orchestratedPersonDocument.getExtensionData(), param);
 
             param.endTag(3, "ExtensionData");
         }

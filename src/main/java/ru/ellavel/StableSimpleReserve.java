@@ -624,45 +624,38 @@ public class StableSimpleReserve implements Serializable {
 		element = reserve.getMostExpensiveVariant();
 		ctx.getMarshaller("org.w3c.dom.Element-2").marshal(element,ctx);
 		if (reserve.getCreator() != null) {
-			StableClient creator = reserve.getCreator();
 			ctx.startTagAttributes(3,"Creator");
-			StableClient.JiBX_binding_marshalAttr_1_0(creator,ctx);
+			StableClient.JiBX_binding_marshalAttr_1_0(reserve.getCreator(),ctx);
 			ctx.closeStartEmpty();
 		}
 		if (reserve.getServiceTeam() != null) {
-			StableServiceTeam serviceTeam = reserve.getServiceTeam();
 			ctx.startTag(3,"ServiceTeam");
-			StableServiceTeam.JiBX_binding_marshal_1_0(serviceTeam,ctx);
+			StableServiceTeam.JiBX_binding_marshal_1_0(reserve.getServiceTeam(),ctx);
 			ctx.endTag(3,"ServiceTeam");
 		}
 		if (reserve.getCodes() != null) {
-			ArrayOfStableCode codes = reserve.getCodes();
 			ctx.startTag(3,"Codes");
-			ArrayOfStableCode.JiBX_binding_marshal_1_0(codes,ctx);
+			ArrayOfStableCode.JiBX_binding_marshal_1_0(reserve.getCodes(),ctx);
 			ctx.endTag(3,"Codes");
 		}
 		if (reserve.getPassengers() != null) {
-			ArrayOfStablePassenger passengers = reserve.getPassengers();
 			ctx.startTag(3,"Passengers");
-			ArrayOfStablePassenger.JiBX_binding_marshal_1_0(passengers,ctx);
+			ArrayOfStablePassenger.JiBX_binding_marshal_1_0(reserve.getPassengers(),ctx);
 			ctx.endTag(3,"Passengers");
 		}
 		if (reserve.getViolations() != null) {
-			ArrayOfStablePolicyViolation violations = reserve.getViolations();
 			ctx.startTag(3,"Violations");
-			ArrayOfStablePolicyViolation.JiBX_binding_marshal_1_0(violations,ctx);
+			ArrayOfStablePolicyViolation.JiBX_binding_marshal_1_0(reserve.getViolations(),ctx);
 			ctx.endTag(3,"Violations");
 		}
 		if (reserve.getFiles() != null) {
-			ArrayOfStableFile files = reserve.getFiles();
 			ctx.startTag(3,"Files");
-			ArrayOfStableFile.JiBX_binding_marshal_1_0(files,ctx);
+			ArrayOfStableFile.JiBX_binding_marshal_1_0(reserve.getFiles(),ctx);
 			ctx.endTag(3,"Files");
 		}
 		if (reserve.getPayer() != null) {
-			StablePayer payer = reserve.getPayer();
 			ctx.startTag(3,"Payer");
-			StablePayer.JiBX_binding_marshal_1_0(payer,ctx);
+			StablePayer.JiBX_binding_marshal_1_0(reserve.getPayer(),ctx);
 			ctx.endTag(3,"Payer");
 		}
 		if (reserve.getComplexReserveReference() != null) {

@@ -99,15 +99,13 @@ public class UniversalApiResponseOfStableComplexReserve  implements Serializable
     public static void JiBX_binding_marshal_1_0(UniversalApiResponseOfStableComplexReserve response, MarshallingContext ctx) throws JiBXException{
         ctx.pushObject(response);
         if (response.getTrace() != null){
-            TraceData trace = response.getTrace();
             ctx.startTagAttributes(3, "Trace");
-            TraceData.JiBX_binding_marshalAttr_1_0(trace, ctx);
+            TraceData.JiBX_binding_marshalAttr_1_0(response.getTrace(), ctx);
             ctx.closeStartEmpty();
         }
         if (response.getErrors() != null){
-            ArrayOfUniversalApiError errors = response.getErrors();
             ctx.startTag(3, "Errors");
-            ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(errors, ctx);
+            ArrayOfUniversalApiError.JiBX_binding_marshal_1_0(response.getErrors(), ctx);
             ctx.endTag(3, "Errors");
         }
         if (response.getResponseDetails() != null) {

@@ -56,15 +56,13 @@ public class HotelOrder implements Serializable {
 	public static void JiBX_binding_marshal_1_0(HotelOrder order, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(order);
 		if (order.getSelectedHotel() != null) {
-			HotelInfo selected = order.getSelectedHotel();
 			ctx.startTag(4, "SelectedHotel");
-			HotelInfo.JiBX_binding_marshal_1_0(selected, ctx);
+			HotelInfo.JiBX_binding_marshal_1_0(order.getSelectedHotel(), ctx);
 			ctx.endTag(4, "SelectedHotel");
 		}
 		if (order.getOptimalHotel() != null) {
-			HotelInfo optimal = order.getOptimalHotel();
 			ctx.startTag(4, "OptimalHotel");
-			HotelInfo.JiBX_binding_marshal_1_0(optimal, ctx);
+			HotelInfo.JiBX_binding_marshal_1_0(order.getOptimalHotel(), ctx);
 			ctx.endTag(4, "OptimalHotel");
 		}
 		ctx.popObject();

@@ -73,9 +73,8 @@ public class ManageReservationResponse implements Serializable, IUnmarshallable,
        ctx.pushObject(inst);
        
        if (inst.getManageReservationResult() != null) {
-           Object obj = inst.getManageReservationResult();
            ctx.startTag(4, "ManageReservationResult");
-           GenericApiResponseOfBoolean.JiBX_binding_marshal_1_0((GenericApiResponseOfBoolean)obj, ctx);
+           GenericApiResponseOfBoolean.JiBX_binding_marshal_1_0(inst.getManageReservationResult(), ctx);
            ctx.endTag(4, "ManageReservationResult");
        }
        

@@ -146,9 +146,8 @@ public class Passenger implements Serializable {
            ctx1.element(4, "DocumentType", inst.getDocumentType());
        }
        if (inst.getCodes() != null) {
-           Object obj = inst.getCodes();
            ctx.startTag(4, "Codes");
-           ArrayOfCustomerCode.JiBX_binding_marshal_1_0((ArrayOfCustomerCode)obj, ctx);
+           ArrayOfCustomerCode.JiBX_binding_marshal_1_0(inst.getCodes(), ctx);
            ctx.endTag(4, "Codes");
        }
        

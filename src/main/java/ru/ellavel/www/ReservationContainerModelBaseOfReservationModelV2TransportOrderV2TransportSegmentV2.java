@@ -146,22 +146,19 @@ public class ReservationContainerModelBaseOfReservationModelV2TransportOrderV2Tr
         int ns = 4;
         ictx.pushObject(model);
         if (model.getReserves() != null) {
-            ArrayOfReservationModelV2 reserves = model.getReserves();
             ictx.startTag(ns, "Reserves");
-            ArrayOfReservationModelV2.JiBX_binding_marshal_1_0( reserves, ictx );
+            ArrayOfReservationModelV2.JiBX_binding_marshal_1_0( model.getReserves(), ictx );
             ictx.endTag(ns, "Reserves");
         }
         if (model.getOuterId() != null) ictx.element(ns, "OuterId", model.getOuterId());
         if (model.getCodes() != null) {
-            ArrayOfCustomerCode codes = model.getCodes();
             ictx.startTag(ns, "Codes");
-            ArrayOfCustomerCode.JiBX_binding_marshal_1_0( codes, ictx );
+            ArrayOfCustomerCode.JiBX_binding_marshal_1_0( model.getCodes(), ictx );
             ictx.endTag(ns, "Codes");
         }
         if (model.getFiles() != null) {
-            ArrayOfFileContainer files = model.getFiles();
             ictx.startTag(ns, "Files");
-            ArrayOfFileContainer.JiBX_binding_marshal_1_0( files, ictx );
+            ArrayOfFileContainer.JiBX_binding_marshal_1_0( model.getFiles(), ictx );
             ictx.endTag(ns, "Files");
         }
         ictx.popObject();

@@ -540,12 +540,11 @@ public class ReservationModel implements java.io.Serializable {
         }
 
         if (model.getCodes() != null) {
-            ArrayOfCustomerCode codes = model.getCodes();
             ctx.startTag(
                     4,
                     "Codes"
             );
-            ArrayOfCustomerCode.JiBX_binding_marshal_1_0(codes, ctx);
+            ArrayOfCustomerCode.JiBX_binding_marshal_1_0(model.getCodes(), ctx);
             ctx.endTag(
                     4,
                     "Codes"
@@ -553,12 +552,11 @@ public class ReservationModel implements java.io.Serializable {
         }
 
         if (model.getPassengers() != null) {
-            ArrayOfPassenger passengers = model.getPassengers();
             ctx.startTag(
                     4,
                     "Passengers"
             );
-            ArrayOfPassenger.JiBX_binding_marshal_1_0(passengers, ctx);
+            ArrayOfPassenger.JiBX_binding_marshal_1_0(model.getPassengers(), ctx);
             ctx.endTag(
                     4,
                     "Passengers"
@@ -566,12 +564,11 @@ public class ReservationModel implements java.io.Serializable {
         }
 
         if (model.getTransport() != null) {
-            TransportOrder transport = model.getTransport();
             ctx.startTag(
                     4,
                     "Transport"
             );
-            TransportOrder.JiBX_binding_marshal_1_0(transport, ctx);
+            TransportOrder.JiBX_binding_marshal_1_0(model.getTransport(), ctx);
             ctx.endTag(
                     4,
                     "Transport"
@@ -579,12 +576,11 @@ public class ReservationModel implements java.io.Serializable {
         }
 
         if (model.getHotel() != null) {
-            HotelOrder hotel = model.getHotel();
             ctx.startTag(
                     4,
                     "Hotel"
             );
-            HotelOrder.JiBX_binding_marshal_1_0(hotel, ctx);
+            HotelOrder.JiBX_binding_marshal_1_0(model.getHotel(), ctx);
             ctx.endTag(
                     4,
                     "Hotel"
@@ -598,12 +594,11 @@ public class ReservationModel implements java.io.Serializable {
         );
 
         if (model.getTravelPolicy() != null) {
-            TravelPolicyViolationContainer travelPolicy = model.getTravelPolicy();
             ctx.startTag(
                     4,
                     "TravelPolicy"
             );
-            TravelPolicyViolationContainer.JiBX_binding_marshal_1_0(travelPolicy, ctx);
+            TravelPolicyViolationContainer.JiBX_binding_marshal_1_0(model.getTravelPolicy(), ctx);
             ctx.endTag(
                     4,
                     "TravelPolicy"
@@ -611,12 +606,11 @@ public class ReservationModel implements java.io.Serializable {
         }
 
         if (model.getFiles() != null) {
-            ArrayOfFileContainer files = model.getFiles();
             ctx.startTag(
                     4,
                     "Files"
             );
-            ArrayOfFileContainer.JiBX_binding_marshal_1_0(files, ctx);
+            ArrayOfFileContainer.JiBX_binding_marshal_1_0(model.getFiles(), ctx);
             ctx.endTag(
                     4,
                     "Files"
@@ -632,12 +626,11 @@ public class ReservationModel implements java.io.Serializable {
         }
 
         if (model.getCreator() != null) {
-            StableClient creator = model.getCreator();
             ctx.startTagAttributes(
                     4,
                     "Creator"
             );
-            StableClient.JiBX_binding_marshalAttr_1_0(creator, ctx);
+            StableClient.JiBX_binding_marshalAttr_1_0(model.getCreator(), ctx);
             ctx.closeStartEmpty();
         }
 

@@ -72,8 +72,7 @@ public class TransportSegmentV2 extends TransportSegment implements Serializable
             current.element(4, "ArrivalPoint", segment.getArrivalPoint());
         }
 
-        Element metaData = segment.getMetaDataXML();
-        context.getMarshaller("org.w3c.dom.Element-4").marshal(metaData, context);
+        context.getMarshaller("org.w3c.dom.Element-4").marshal(segment.getMetaDataXML(), context);
         context.popObject();
     }
 

@@ -64,9 +64,8 @@ public class TravelPolicyViolationContainer implements Serializable {
         context.pushObject(container);
         context.element(4, "HasViolations", Utility.serializeBoolean(container.isHasViolations()));
         if (container.getViolations() != null) {
-            ArrayOfViolation violations = container.getViolations();
             context.startTag(4, "Violations");
-            ArrayOfViolation.JiBX_binding_marshal_1_0(violations, context);
+            ArrayOfViolation.JiBX_binding_marshal_1_0(container.getViolations(), context);
             context.endTag(4, "Violations");
         }
 
