@@ -100,15 +100,15 @@ public class AuthHeader implements Serializable, IUnmarshallable, IMarshallable
 
     public static void JiBX_binding_marshal_1_0(AuthHeader obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext xob = ctx;
+        MarshallingContext context = ctx;
         if (obj.getToken() != null) {
-            xob = xob.element(3, "Token", obj.getToken());
+            context = context.element(3, "Token", obj.getToken());
         }
         if (obj.getLogin() != null) {
-            xob = xob.element(3, "Login", obj.getLogin());
+            context = context.element(3, "Login", obj.getLogin());
         }
         if (obj.getPassword() != null) {
-            xob = xob.element(3, "Password", obj.getPassword());
+            context = context.element(3, "Password", obj.getPassword());
         }
         ctx.popObject();
     }

@@ -17,23 +17,23 @@ public class JiBX_bindingAuthHeader_access
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
         throws JiBXException {
-        AuthHeader objx = (AuthHeader)obj;
-        if (objx == null) objx = AuthHeader.JiBX_binding_newinstance_1_0(
-            objx, (UnmarshallingContext)ctx);
+        AuthHeader inst = (AuthHeader)obj;
+        if (inst == null) inst = AuthHeader.JiBX_binding_newinstance_1_0(
+            inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://ellavel.ru", "AuthHeader");
-        objx = AuthHeader.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext)ctx);
+        inst = AuthHeader.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://ellavel.ru", "AuthHeader");
-        return objx;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         ictx.pushNamespaces("ru.ellavel.JiBX_bindingFactory");
-        AuthHeader objx = (AuthHeader)obj;
+        AuthHeader inst = (AuthHeader)obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AuthHeader",
-                new int[]{ 0x00000003,0x00000004 }, new String[]{ "tns","ns1" }
+                new int[]{ 3,4 }, new String[]{ "tns","ns1" }
             ).closeStartContent();
-        AuthHeader.JiBX_binding_marshal_1_0(objx, (MarshallingContext)ictx);
+        AuthHeader.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AuthHeader");
         ictx.popNamespaces();
     }

@@ -289,51 +289,51 @@ public class OrchestratedPersonContainer
 
     public static void JiBX_binding_marshalAttr_1_0(OrchestratedPersonContainer obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        org.jibx.runtime.impl.MarshallingContext mr = ctx.attribute(0, "id_Group", org.jibx.runtime.Utility.serializeInt(obj.getIdGroup()));
+        org.jibx.runtime.impl.MarshallingContext context = ctx.attribute(0, "id_Group", org.jibx.runtime.Utility.serializeInt(obj.getIdGroup()));
 
         if (obj.getLastName() != null) {
-            mr =
-                mr.attribute(0, "LastName", obj.getLastName());
+            context =
+                context.attribute(0, "LastName", obj.getLastName());
         }
 
         if (obj.getFirstName() != null) {
-            mr =
-                mr.attribute(0, "FirstName", obj.getFirstName());
+            context =
+                context.attribute(0, "FirstName", obj.getFirstName());
         }
 
         if (obj.getMiddleName() != null) {
-            mr =
-                mr.attribute(0, "MiddleName", obj.getMiddleName());
+            context =
+                context.attribute(0, "MiddleName", obj.getMiddleName());
         }
 
         if (obj.getLastNameLatin() != null) {
-            mr =
-                mr.attribute(0, "LastNameLatin", obj.getLastNameLatin());
+            context =
+                context.attribute(0, "LastNameLatin", obj.getLastNameLatin());
         }
 
         if (obj.getFirstNameLatin() != null) {
-            mr =
-                mr.attribute(0, "FirstNameLatin", obj.getFirstNameLatin());
+            context =
+                context.attribute(0, "FirstNameLatin", obj.getFirstNameLatin());
         }
 
         if (obj.getMiddleNameLatin() != null) {
-            mr =
-                mr.attribute(0, "MiddleNameLatin", obj.getMiddleNameLatin());
+            context =
+                context.attribute(0, "MiddleNameLatin", obj.getMiddleNameLatin());
         }
 
-        mr =
-                mr.attribute(0, "BirthDate", org.jibx.runtime.JodaConvert.serializeZonedDateTime(obj.getBirthDate()));
+        context =
+                context.attribute(0, "BirthDate", org.jibx.runtime.JodaConvert.serializeZonedDateTime(obj.getBirthDate()));
 
         if (obj.getCitizenshipAlpha2Code() != null) {
-            mr =
-                mr.attribute(0, "CitizenshipAlpha2Code", obj.getCitizenshipAlpha2Code());
+            context =
+                context.attribute(0, "CitizenshipAlpha2Code", obj.getCitizenshipAlpha2Code());
         }
 
-        mr =
-                mr.attribute(0, "id_Organization", org.jibx.runtime.Utility.serializeInt(obj.getIdOrganization()));
+        context =
+                context.attribute(0, "id_Organization", org.jibx.runtime.Utility.serializeInt(obj.getIdOrganization()));
 
-        mr =
-                mr.attribute(0, "Male", org.jibx.runtime.Utility.serializeBoolean(obj.isMale()));
+        context =
+                context.attribute(0, "Male", org.jibx.runtime.Utility.serializeBoolean(obj.isMale()));
 
         ctx.popObject();
     }

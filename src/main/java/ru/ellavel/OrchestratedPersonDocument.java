@@ -163,9 +163,7 @@ public class OrchestratedPersonDocument
             ctx.attribute(0, "Number", orchestratedPersonDocument.getNumber());
         }
         if (orchestratedPersonDocument.getCountryAlpha2Code() != null) {
-            String CountryAlpha2Code = orchestratedPersonDocument
-            .getCountryAlpha2Code();
-            ctx.attribute(0, "CountryAlpha2Code", CountryAlpha2Code);
+            ctx.attribute(0, "CountryAlpha2Code", orchestratedPersonDocument.getCountryAlpha2Code());
         }
         ctx.popObject();
     }

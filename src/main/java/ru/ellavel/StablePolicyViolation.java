@@ -145,11 +145,11 @@ public class StablePolicyViolation  implements Serializable
      */
     public static void JiBX_binding_marshal_1_0(StablePolicyViolation obj, MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushObject(obj);
-        MarshallingContext ictx_1 = ictx.element(3, "id_Violation", org.jibx.runtime.Utility.serializeInt(obj.getIdViolation()));
-        ictx_1 = ictx_1.element(3, "id_Policy", org.jibx.runtime.Utility.serializeInt(obj.getIdPolicy()));
-        if (obj.getTravelPolicyName() != null) ictx_1 = ictx_1.element(3, "TravelPolicyName", obj.getTravelPolicyName());
-        if (obj.getViolationTextEnglish() != null) ictx_1 = ictx_1.element(3, "ViolationTextEnglish", obj.getViolationTextEnglish());
-        if (obj.getViolationTextRussian() != null) ictx_1.element(3, "ViolationTextRussian", obj.getViolationTextRussian());
+        MarshallingContext context = ictx.element(3, "id_Violation", org.jibx.runtime.Utility.serializeInt(obj.getIdViolation()));
+        context = context.element(3, "id_Policy", org.jibx.runtime.Utility.serializeInt(obj.getIdPolicy()));
+        if (obj.getTravelPolicyName() != null) context = context.element(3, "TravelPolicyName", obj.getTravelPolicyName());
+        if (obj.getViolationTextEnglish() != null) context = context.element(3, "ViolationTextEnglish", obj.getViolationTextEnglish());
+        if (obj.getViolationTextRussian() != null) context.element(3, "ViolationTextRussian", obj.getViolationTextRussian());
         ictx.popObject();
     }
 

@@ -64,14 +64,14 @@ public class UniversalApiError implements Serializable
 
 		ctx.pushObject(obj);
 		String value = null;
-		MarshallingContext mctx0 = ctx;
+		MarshallingContext context = ctx;
 		value = obj.getType();
 		if (value != null) {
-			mctx0 = mctx0.attribute(0, "Type", value);
+			context = context.attribute(0, "Type", value);
 		}
 		value = obj.getText();
 		if (value != null) {
-			mctx0 = mctx0.attribute(0, "Text", value);
+			context = context.attribute(0, "Text", value);
 		}
 
 		ctx.popObject();
