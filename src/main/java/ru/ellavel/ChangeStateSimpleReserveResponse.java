@@ -58,7 +58,7 @@ public class ChangeStateSimpleReserveResponse implements Serializable, IUnmarsha
 			obj.setChangeStateSimpleReserveResult(UniversalApiResponseOfInt32.JiBX_binding_unmarshal_1_0(UniversalApiResponseOfInt32.JiBX_binding_newinstance_1_0(obj.getChangeStateSimpleReserveResult(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://ellavel.ru", "ChangeStateSimpleReserveResult");
 		} else {
-			obj.setChangeStateSimpleReserveResult((UniversalApiResponseOfInt32)null);
+			obj.setChangeStateSimpleReserveResult(null);
 		}
 		ctx.popObject();
 		return obj;

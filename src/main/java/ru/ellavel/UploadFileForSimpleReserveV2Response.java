@@ -63,7 +63,7 @@ public class UploadFileForSimpleReserveV2Response
                  ctx), ctx));
             ctx.parsePastCurrentEndTag("http://ellavel.ru", "UploadFileForSimpleReserveV2Result");
         } else {
-            inst.setUploadFileForSimpleReserveV2Result((UniversalApiResponseOfInt32)null);
+            inst.setUploadFileForSimpleReserveV2Result(null);
         }
         ctx.popObject();
         return inst;

@@ -114,7 +114,7 @@ public class GenericApiResponseOfReservationContainerModelV2 implements Serializ
                 obj.getResult(), ictx));
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Result");
         } else {
-            obj.setResult((ReservationContainerModelBaseOfReservationModelV2TransportOrderV2TransportSegmentV2)null);
+            obj.setResult(null);
         }
         
         // unmarshal simple field AugmentationData (optional element)

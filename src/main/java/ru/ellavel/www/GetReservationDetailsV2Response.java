@@ -45,7 +45,7 @@ public class GetReservationDetailsV2Response implements Serializable, IUnmarshal
 			obj.setGetReservationDetailsV2Result(GenericApiResponseOfReservationContainerModelV2.JiBX_binding_unmarshal_1_0(GenericApiResponseOfReservationContainerModelV2.JiBX_binding_newinstance_1_0(obj.getGetReservationDetailsV2Result(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "GetReservationDetailsV2Result");
 		} else {
-			obj.setGetReservationDetailsV2Result((GenericApiResponseOfReservationContainerModelV2)null);
+			obj.setGetReservationDetailsV2Result(null);
 		}
 		ctx.popObject();
 		return obj;

@@ -109,7 +109,7 @@ public class ReservationContainerModelBaseOfReservationModelV2TransportOrderV2Tr
             model.setReserves( ArrayOfReservationModelV2.JiBX_binding_unmarshal_1_0( ArrayOfReservationModelV2.JiBX_binding_newinstance_1_0( model.getReserves(), ictx ), ictx ) );
             ictx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Reserves");
         } else {
-            model.setReserves( (ArrayOfReservationModelV2)null );
+            model.setReserves( null );
         }
         model.setOuterId( ictx.parseElementText("http://www.ellavel.ru/", "OuterId", null) );
         if (ictx.isAt("http://www.ellavel.ru/", "Codes")) {

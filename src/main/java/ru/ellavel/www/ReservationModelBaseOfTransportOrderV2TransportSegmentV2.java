@@ -547,113 +547,89 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
         ctx.pushTrackedObject(obj);
         obj.setIdReserve(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
                 .parseElementText("http://www.ellavel.ru/", "id_Reserve"))));
-        do {
-            String temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
-                    "id_ParentReserve", null));
-            obj.setIdParentReserve(temp == null ? null : new Integer(temp));
-        } while (false);
-        do {
-            String temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
-                    "id_ComplexReserve", null));
-            obj.setIdComplexReserve(temp == null ? null : new Integer(temp));
-        } while (false);
+        String temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
+                "id_ParentReserve", null));
+        obj.setIdParentReserve(temp == null ? null : new Integer(temp));
+        temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
+                "id_ComplexReserve", null));
+        obj.setIdComplexReserve(temp == null ? null : new Integer(temp));
         obj.setIdReserveType(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
                 .parseElementText("http://www.ellavel.ru/", "id_ReserveType"))));
         obj.setDateStart(ctx.parseElementText("http://www.ellavel.ru/", "DateStart", null));
         obj.setDateEnd(ctx.parseElementText("http://www.ellavel.ru/", "DateEnd", null));
         obj.setCreationDate(ctx.parseElementText("http://www.ellavel.ru/", "CreationDate", null));
         obj.setCreationTime(ctx.parseElementText("http://www.ellavel.ru/", "CreationTime", null));
-        do {
-            String temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
-                    "Price"));
-            obj.setPrice(temp == null ? null : new Double(temp));
-        } while (false);
-        do {
-            String temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
-                    "OptimalPrice"));
-            obj.setOptimalPrice(temp == null ? null : new Double(temp));
-        } while (false);
+        temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
+                "Price"));
+        obj.setPrice(temp == null ? null : new Double(temp));
+        temp = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.ellavel.ru/",
+                "OptimalPrice"));
+        obj.setOptimalPrice(temp == null ? null : new Double(temp));
         obj.setCurrency(ctx.parseElementText("http://www.ellavel.ru/", "Currency", null));
         obj.setOptimalPriceCurrency(ctx.parseElementText("http://www.ellavel.ru/", "OptimalPriceCurrency", null));
         obj.setProviderLocator(ctx.parseElementText("http://www.ellavel.ru/", "ProviderLocator", null));
         obj.setTimelimit(ctx.parseElementText("http://www.ellavel.ru/", "Timelimit", null));
         obj.setTimelimitTime(ctx.parseElementText("http://www.ellavel.ru/", "TimelimitTime", null));
-        do {
-            if (ctx.isAt("http://www.ellavel.ru/", "Codes")) {
-                ctx.parsePastStartTag("http://www.ellavel.ru/", "Codes");
-                obj.setCodes(ArrayOfCustomerCode.JiBX_binding_unmarshal_1_0(ArrayOfCustomerCode
-                        .JiBX_binding_newinstance_1_0(obj.getCodes(), ctx), ctx));
-                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Codes");
-            } else {
-                obj.setCodes(null);
-            }
-        } while (false);
-        do {
-            if (ctx.isAt("http://www.ellavel.ru/", "Passengers")) {
-                ctx.parsePastStartTag("http://www.ellavel.ru/", "Passengers");
-                obj.setPassengers(ArrayOfPassenger.JiBX_binding_unmarshal_1_0(ArrayOfPassenger
-                        .JiBX_binding_newinstance_1_0(obj.getPassengers(), ctx), ctx));
-                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Passengers");
-            } else {
-                obj.setPassengers(null);
-            }
-        } while (false);
-        do {
-            if (ctx.isAt("http://www.ellavel.ru/", "Transport")) {
-                ctx.parsePastStartTag("http://www.ellavel.ru/", "Transport");
-                obj.setTransport(TransportOrderBaseOfTransportSegmentV2.JiBX_binding_unmarshal_1_0(TransportOrderBaseOfTransportSegmentV2
-                        .JiBX_binding_newinstance_1_0(obj.getTransport(), ctx), ctx));
-                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Transport");
-            } else {
-                obj.setTransport((TransportOrderBaseOfTransportSegmentV2)null);
-            }
-        } while (false);
-        do {
-            if (ctx.isAt("http://www.ellavel.ru/", "Hotel")) {
-                ctx.parsePastStartTag("http://www.ellavel.ru/", "Hotel");
-                obj.setHotel(HotelOrder.JiBX_binding_unmarshal_1_0(HotelOrder
-                        .JiBX_binding_newinstance_1_0(obj.getHotel(), ctx), ctx));
-                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Hotel");
-            } else {
-                obj.setHotel(null);
-            }
-        } while (false);
+        if (ctx.isAt("http://www.ellavel.ru/", "Codes")) {
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "Codes");
+            obj.setCodes(ArrayOfCustomerCode.JiBX_binding_unmarshal_1_0(ArrayOfCustomerCode
+                    .JiBX_binding_newinstance_1_0(obj.getCodes(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Codes");
+        } else {
+            obj.setCodes(null);
+        }
+        if (ctx.isAt("http://www.ellavel.ru/", "Passengers")) {
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "Passengers");
+            obj.setPassengers(ArrayOfPassenger.JiBX_binding_unmarshal_1_0(ArrayOfPassenger
+                    .JiBX_binding_newinstance_1_0(obj.getPassengers(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Passengers");
+        } else {
+            obj.setPassengers(null);
+        }
+        if (ctx.isAt("http://www.ellavel.ru/", "Transport")) {
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "Transport");
+            obj.setTransport(TransportOrderBaseOfTransportSegmentV2.JiBX_binding_unmarshal_1_0(TransportOrderBaseOfTransportSegmentV2
+                    .JiBX_binding_newinstance_1_0(obj.getTransport(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Transport");
+        } else {
+            obj.setTransport(null);
+        }
+        if (ctx.isAt("http://www.ellavel.ru/", "Hotel")) {
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "Hotel");
+            obj.setHotel(HotelOrder.JiBX_binding_unmarshal_1_0(HotelOrder
+                    .JiBX_binding_newinstance_1_0(obj.getHotel(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Hotel");
+        } else {
+            obj.setHotel(null);
+        }
         obj.setIdReserveState(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
                 .parseElementText("http://www.ellavel.ru/", "id_ReserveState"))));
-        do {
-            if (ctx.isAt("http://www.ellavel.ru/", "TravelPolicy")) {
-                ctx.parsePastStartTag("http://www.ellavel.ru/", "TravelPolicy");
-                obj.setTravelPolicy(TravelPolicyViolationContainer.JiBX_binding_unmarshal_1_0(TravelPolicyViolationContainer
-                        .JiBX_binding_newinstance_1_0(obj.getTravelPolicy(), ctx), ctx));
-                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "TravelPolicy");
-            } else {
-                obj.setTravelPolicy(null);
-            }
-        } while (false);
-        do {
-            if (ctx.isAt("http://www.ellavel.ru/", "Files")) {
-                ctx.parsePastStartTag("http://www.ellavel.ru/", "Files");
-                obj.setFiles(ArrayOfFileContainer.JiBX_binding_unmarshal_1_0(ArrayOfFileContainer
-                        .JiBX_binding_newinstance_1_0(obj.getFiles(), ctx), ctx));
-                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Files");
-            } else {
-                obj.setFiles(null);
-            }
-        } while (false);
-        do {
-            obj.setComment(ctx.parseElementText("http://www.ellavel.ru/", "Comment", null));
-        } while (false);
-        do {
-            if (ctx.isAt("http://www.ellavel.ru/", "Creator")) {
-                ctx.parseToStartTag("http://www.ellavel.ru/", "Creator");
-                obj.setCreator(StableClient.JiBX_binding_unmarshalAttr_1_0(StableClient
-                        .JiBX_binding_newinstance_1_0(obj.getCreator(), ctx), ctx));
-                ctx.parsePastStartTag("http://www.ellavel.ru/", "Creator");
-                ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Creator");
-            } else {
-                obj.setCreator(null);
-            }
-        } while (false);
+        if (ctx.isAt("http://www.ellavel.ru/", "TravelPolicy")) {
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "TravelPolicy");
+            obj.setTravelPolicy(TravelPolicyViolationContainer.JiBX_binding_unmarshal_1_0(TravelPolicyViolationContainer
+                    .JiBX_binding_newinstance_1_0(obj.getTravelPolicy(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "TravelPolicy");
+        } else {
+            obj.setTravelPolicy(null);
+        }
+        if (ctx.isAt("http://www.ellavel.ru/", "Files")) {
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "Files");
+            obj.setFiles(ArrayOfFileContainer.JiBX_binding_unmarshal_1_0(ArrayOfFileContainer
+                    .JiBX_binding_newinstance_1_0(obj.getFiles(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Files");
+        } else {
+            obj.setFiles(null);
+        }
+        obj.setComment(ctx.parseElementText("http://www.ellavel.ru/", "Comment", null));
+        if (ctx.isAt("http://www.ellavel.ru/", "Creator")) {
+            ctx.parseToStartTag("http://www.ellavel.ru/", "Creator");
+            obj.setCreator(StableClient.JiBX_binding_unmarshalAttr_1_0(StableClient
+                    .JiBX_binding_newinstance_1_0(obj.getCreator(), ctx), ctx));
+            ctx.parsePastStartTag("http://www.ellavel.ru/", "Creator");
+            ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "Creator");
+        } else {
+            obj.setCreator(null);
+        }
         org.w3c.dom.Element tempObj = obj.getMetaDataXML();
         tempObj = (org.w3c.dom.Element)ctx.getUnmarshaller("org.w3c.dom.Element-5").unmarshal(tempObj, ctx);
         obj.setMetaDataXML(tempObj);
@@ -673,124 +649,86 @@ public class ReservationModelBaseOfTransportOrderV2TransportSegmentV2 implements
         ctx.pushObject(obj);
         ctx.element(4, "id_Reserve",
                 org.jibx.runtime.Utility.serializeInt(obj.getIdReserve()));
-        do {
-            if (obj.getIdParentReserve() != null) {
-                ctx.element(4, "id_ParentReserve",
-                        obj.getIdParentReserve().toString());
-            }
-        } while (false);
-        do {
-            if (obj.getIdComplexReserve() != null) {
-                ctx.element(4, "id_ComplexReserve",
-                        obj.getIdComplexReserve().toString());
-            }
-        } while (false);
+        if (obj.getIdParentReserve() != null) {
+            ctx.element(4, "id_ParentReserve",
+                    obj.getIdParentReserve().toString());
+        }
+        if (obj.getIdComplexReserve() != null) {
+            ctx.element(4, "id_ComplexReserve",
+                    obj.getIdComplexReserve().toString());
+        }
         ctx.element(4, "id_ReserveType",
                 org.jibx.runtime.Utility.serializeInt(obj.getIdReserveType()));
-        do {
-            if (obj.getDateStart() != null) {
-                ctx.element(4, "DateStart", obj.getDateStart());
-            }
-        } while (false);
-        do {
-            if (obj.getDateEnd() != null) {
-                ctx.element(4, "DateEnd", obj.getDateEnd());
-            }
-        } while (false);
-        do {
-            if (obj.getCreationDate() != null) {
-                ctx.element(4, "CreationDate", obj.getCreationDate());
-            }
-        } while (false);
-        do {
-            if (obj.getCreationTime() != null) {
-                ctx.element(4, "CreationTime", obj.getCreationTime());
-            }
-        } while (false);
+        if (obj.getDateStart() != null) {
+            ctx.element(4, "DateStart", obj.getDateStart());
+        }
+        if (obj.getDateEnd() != null) {
+            ctx.element(4, "DateEnd", obj.getDateEnd());
+        }
+        if (obj.getCreationDate() != null) {
+            ctx.element(4, "CreationDate", obj.getCreationDate());
+        }
+        if (obj.getCreationTime() != null) {
+            ctx.element(4, "CreationTime", obj.getCreationTime());
+        }
         ctx.element(4, "Price", obj.getPrice().toString());
         ctx.element(4, "OptimalPrice", obj.getOptimalPrice().toString());
-        do {
-            if (obj.getCurrency() != null) {
-                ctx.element(4, "Currency", obj.getCurrency());
-            }
-        } while (false);
-        do {
-            if (obj.getOptimalPriceCurrency() != null) {
-                ctx.element(4, "OptimalPriceCurrency",
-                        obj.getOptimalPriceCurrency());
-            }
-        } while (false);
-        do {
-            if (obj.getProviderLocator() != null) {
-                ctx.element(4, "ProviderLocator", obj.getProviderLocator());
-            }
-        } while (false);
-        do {
-            if (obj.getTimelimit() != null) {
-                ctx.element(4, "Timelimit", obj.getTimelimit());
-            }
-        } while (false);
-        do {
-            if (obj.getTimelimitTime() != null) {
-                ctx.element(4, "TimelimitTime", obj.getTimelimitTime());
-            }
-        } while (false);
-        do {
-            if (obj.getCodes() != null) {
-                ctx.startTag(4, "Codes");
-                ArrayOfCustomerCode.JiBX_binding_marshal_1_0(obj.getCodes(), ctx);
-                ctx.endTag(4, "Codes");
-            }
-        } while (false);
-        do {
-            if (obj.getPassengers() != null) {
-                ctx.startTag(4, "Passengers");
-                ArrayOfPassenger.JiBX_binding_marshal_1_0(obj.getPassengers(), ctx);
-                ctx.endTag(4, "Passengers");
-            }
-        } while (false);
-        do {
-            if (obj.getTransport() != null) {
-                ctx.startTag(4, "Transport");
-                TransportOrderBaseOfTransportSegmentV2.JiBX_binding_marshal_1_0(obj.getTransport(), ctx);
-                ctx.endTag(4, "Transport");
-            }
-        } while (false);
-        do {
-            if (obj.getHotel() != null) {
-                ctx.startTag(4, "Hotel");
-                HotelOrder.JiBX_binding_marshal_1_0(obj.getHotel(), ctx);
-                ctx.endTag(4, "Hotel");
-            }
-        } while (false);
+        if (obj.getCurrency() != null) {
+            ctx.element(4, "Currency", obj.getCurrency());
+        }
+        if (obj.getOptimalPriceCurrency() != null) {
+            ctx.element(4, "OptimalPriceCurrency",
+                    obj.getOptimalPriceCurrency());
+        }
+        if (obj.getProviderLocator() != null) {
+            ctx.element(4, "ProviderLocator", obj.getProviderLocator());
+        }
+        if (obj.getTimelimit() != null) {
+            ctx.element(4, "Timelimit", obj.getTimelimit());
+        }
+        if (obj.getTimelimitTime() != null) {
+            ctx.element(4, "TimelimitTime", obj.getTimelimitTime());
+        }
+        if (obj.getCodes() != null) {
+            ctx.startTag(4, "Codes");
+            ArrayOfCustomerCode.JiBX_binding_marshal_1_0(obj.getCodes(), ctx);
+            ctx.endTag(4, "Codes");
+        }
+        if (obj.getPassengers() != null) {
+            ctx.startTag(4, "Passengers");
+            ArrayOfPassenger.JiBX_binding_marshal_1_0(obj.getPassengers(), ctx);
+            ctx.endTag(4, "Passengers");
+        }
+        if (obj.getTransport() != null) {
+            ctx.startTag(4, "Transport");
+            TransportOrderBaseOfTransportSegmentV2.JiBX_binding_marshal_1_0(obj.getTransport(), ctx);
+            ctx.endTag(4, "Transport");
+        }
+        if (obj.getHotel() != null) {
+            ctx.startTag(4, "Hotel");
+            HotelOrder.JiBX_binding_marshal_1_0(obj.getHotel(), ctx);
+            ctx.endTag(4, "Hotel");
+        }
         ctx.element(4, "id_ReserveState",
                 org.jibx.runtime.Utility.serializeInt(obj.getIdReserveState()));
-        do {
-            if (obj.getTravelPolicy() != null) {
-                ctx.startTag(4, "TravelPolicy");
-                TravelPolicyViolationContainer.JiBX_binding_marshal_1_0(obj.getTravelPolicy(), ctx);
-                ctx.endTag(4, "TravelPolicy");
-            }
-        } while (false);
-        do {
-            if (obj.getFiles() != null) {
-                ctx.startTag(4, "Files");
-                ArrayOfFileContainer.JiBX_binding_marshal_1_0(obj.getFiles(), ctx);
-                ctx.endTag(4, "Files");
-            }
-        } while (false);
-        do {
-            if (obj.getComment() != null) {
-                ctx.element(4, "Comment", obj.getComment());
-            }
-        } while (false);
-        do {
-            if (obj.getCreator() != null) {
-                ctx.startTagAttributes(4, "Creator");
-                StableClient.JiBX_binding_marshalAttr_1_0(obj.getCreator(), ctx);
-                ctx.closeStartEmpty();
-            }
-        } while (false);
+        if (obj.getTravelPolicy() != null) {
+            ctx.startTag(4, "TravelPolicy");
+            TravelPolicyViolationContainer.JiBX_binding_marshal_1_0(obj.getTravelPolicy(), ctx);
+            ctx.endTag(4, "TravelPolicy");
+        }
+        if (obj.getFiles() != null) {
+            ctx.startTag(4, "Files");
+            ArrayOfFileContainer.JiBX_binding_marshal_1_0(obj.getFiles(), ctx);
+            ctx.endTag(4, "Files");
+        }
+        if (obj.getComment() != null) {
+            ctx.element(4, "Comment", obj.getComment());
+        }
+        if (obj.getCreator() != null) {
+            ctx.startTagAttributes(4, "Creator");
+            StableClient.JiBX_binding_marshalAttr_1_0(obj.getCreator(), ctx);
+            ctx.closeStartEmpty();
+        }
         ctx.getMarshaller("org.w3c.dom.Element-5").marshal(obj.getMetaDataXML(), ctx);
         ctx.popObject();
     }

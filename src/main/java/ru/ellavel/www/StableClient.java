@@ -193,21 +193,15 @@ public class StableClient implements java.io.Serializable {
                 org.jibx.runtime.Utility.serializeInt(obj.getIdPerson()));
         ctx.attribute(0, "id_Group",
                 org.jibx.runtime.Utility.serializeInt(obj.getIdGroup()));
-        do {
-            if (obj.getEmail() != null) {
-                ctx.attribute(0, "Email", obj.getEmail());
-            }
-        } while (false);
-        do {
-            if (obj.getLastName() != null) {
-                ctx.attribute(0, "LastName", obj.getLastName());
-            }
-        } while (false);
-        do {
-            if (obj.getFirstName() != null) {
-                ctx.attribute(0, "FirstName", obj.getFirstName());
-            }
-        } while (false);
+        if (obj.getEmail() != null) {
+            ctx.attribute(0, "Email", obj.getEmail());
+        }
+        if (obj.getLastName() != null) {
+            ctx.attribute(0, "LastName", obj.getLastName());
+        }
+        if (obj.getFirstName() != null) {
+            ctx.attribute(0, "FirstName", obj.getFirstName());
+        }
         ctx.popObject();
     }
 

@@ -49,14 +49,14 @@ public class TransportOrderBaseOfTransportSegmentV2 implements java.io.Serializa
                 (ArrayOfTransportSegmentV2.JiBX_binding_newinstance_1_0(obj.getSelectedTransport(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "SelectedTransport");
         } else
-            obj.setSelectedTransport((ArrayOfTransportSegmentV2)null);
+            obj.setSelectedTransport(null);
         if (ctx.isAt("http://www.ellavel.ru/", "OptimalTransport")) {
             ctx.parsePastStartTag("http://www.ellavel.ru/", "OptimalTransport");
             obj.setOptimalTransport(ArrayOfTransportSegmentV2.JiBX_binding_unmarshal_1_0
                 (ArrayOfTransportSegmentV2.JiBX_binding_newinstance_1_0(obj.getOptimalTransport(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.ellavel.ru/", "OptimalTransport");
         } else
-            obj.setOptimalTransport((ArrayOfTransportSegmentV2)null);
+            obj.setOptimalTransport(null);
         ctx.popObject();
         return obj;
     }
