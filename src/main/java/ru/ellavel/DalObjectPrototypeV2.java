@@ -76,14 +76,14 @@ public abstract class DalObjectPrototypeV2 implements Serializable
 	{
 		ctx.pushObject(obj);
 		{
-			String dcaAsText;
-			dcaAsText = WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru", "DateCreate"));
-			obj.setDateCreate(dcaAsText == null ? null : JodaConvert.deserializeZonedDateTime(dcaAsText));
+			String dateCreateText;
+			dateCreateText = WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru", "DateCreate"));
+			obj.setDateCreate(dateCreateText == null ? null : JodaConvert.deserializeZonedDateTime(dateCreateText));
 		}
 		{
-			String dchAsText;
-			dchAsText = WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru", "DateChanged"));
-			obj.setDateChanged(dchAsText == null ? null : JodaConvert.deserializeZonedDateTime(dchAsText));
+			String dateChangedText;
+			dateChangedText = WhitespaceConversions.trim(ctx.parseElementText("http://ellavel.ru", "DateChanged"));
+			obj.setDateChanged(dateChangedText == null ? null : JodaConvert.deserializeZonedDateTime(dateChangedText));
 		}
 		ctx.popObject();
 		return obj;

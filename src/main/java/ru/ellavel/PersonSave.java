@@ -63,12 +63,10 @@ public class PersonSave implements Serializable, IUnmarshallable, IMarshallable 
 	}
 
 	public static void JiBX_binding_marshal_1_0(PersonSave obj, MarshallingContext ctx) throws JiBXException {
-		JavelinObjectEditorModelOfPerson tmpval0;
 		ctx.pushObject(obj);
 		if (obj.getPerson() != null) {
-			tmpval0 = obj.getPerson();
 			ctx.startTag(3, "person");
-			JavelinObjectEditorModelOfPerson.JiBX_binding_marshal_3_0(tmpval0, ctx);
+			JavelinObjectEditorModelOfPerson.JiBX_binding_marshal_3_0(obj.getPerson(), ctx);
 			ctx.endTag(3, "person");
 		}
 		ctx.popObject();

@@ -64,12 +64,10 @@ public class PersonSaveResponse implements Serializable, IUnmarshallable, IMarsh
 	}
 
 	public static void JiBX_binding_marshal_1_0(PersonSaveResponse obj, MarshallingContext ctx) throws JiBXException {
-		JavelinObjectEditorModelOfPerson tmpval0;
 		ctx.pushObject(obj);
 		if (obj.getPersonSaveResult() != null) {
-			tmpval0 = obj.getPersonSaveResult();
 			ctx.startTag(3, "PersonSaveResult");
-			JavelinObjectEditorModelOfPerson.JiBX_binding_marshal_3_0(tmpval0, ctx);
+			JavelinObjectEditorModelOfPerson.JiBX_binding_marshal_3_0(obj.getPersonSaveResult(), ctx);
 			ctx.endTag(3, "PersonSaveResult");
 		}
 		ctx.popObject();

@@ -63,12 +63,10 @@ public class RenotifyResponse implements Serializable, IUnmarshallable, IMarshal
 	}
 
 	public static void JiBX_binding_marshal_1_0(RenotifyResponse obj, MarshallingContext ctx) throws JiBXException {
-		UniversalApiResponseOfBoolean tmpval0;
 		ctx.pushObject(obj);
 		if (obj.getRenotifyResult() != null) {
-			tmpval0 = obj.getRenotifyResult();
 			ctx.startTag(3, "RenotifyResult");
-			UniversalApiResponseOfBoolean.JiBX_binding_marshal_1_0(tmpval0, ctx);
+			UniversalApiResponseOfBoolean.JiBX_binding_marshal_1_0(obj.getRenotifyResult(), ctx);
 			ctx.endTag(3, "RenotifyResult");
 		}
 		ctx.popObject();

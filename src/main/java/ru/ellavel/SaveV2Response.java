@@ -64,12 +64,10 @@ public class SaveV2Response implements Serializable, IUnmarshallable, IMarshalla
 	}
 
 	public static void JiBX_binding_marshal_1_0(SaveV2Response obj, MarshallingContext ctx) throws JiBXException {
-		UniversalApiResponseOfPerson tmpval0;
 		ctx.pushObject(obj);
 		if (obj.getSaveV2Result() != null) {
-			tmpval0 = obj.getSaveV2Result();
 			ctx.startTag(3, "SaveV2Result");
-			UniversalApiResponseOfPerson.JiBX_binding_marshal_1_0(tmpval0, ctx);
+			UniversalApiResponseOfPerson.JiBX_binding_marshal_1_0(obj.getSaveV2Result(), ctx);
 			ctx.endTag(3, "SaveV2Result");
 		}
 		ctx.popObject();

@@ -3,10 +3,8 @@ package ru.ellavel.www;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -55,9 +53,7 @@ public class AuthHeader implements Serializable, IUnmarshallable, IMarshallable
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller xwu;
-        xwu = ctx.getUnmarshaller("ru.ellavel.www.AuthHeader");
-        xwu.unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.www.AuthHeader").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -71,21 +67,16 @@ public class AuthHeader implements Serializable, IUnmarshallable, IMarshallable
     public static void JiBX_binding_marshal_1_0(AuthHeader instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
 
-        Object obj;
-
         // content for property token
-        obj = instance.getToken();
-        if(null != obj) {
-            ctx.element(4, "Token", (String)obj);
+        if(null != instance.getToken()) {
+            ctx.element(4, "Token", instance.getToken());
         }
 
         ctx.popObject();
     }
 
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller xwu;
-        xwu = ctx.getMarshaller("ru.ellavel.www.AuthHeader");
-        xwu.marshal(this, ctx);
+        ctx.getMarshaller("ru.ellavel.www.AuthHeader").marshal(this, ctx);
     }
 	
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {

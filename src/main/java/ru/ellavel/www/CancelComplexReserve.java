@@ -3,10 +3,8 @@ package ru.ellavel.www;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -73,9 +71,7 @@ public class CancelComplexReserve implements Serializable, IUnmarshallable, IMar
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller xwu;
-        xwu = ctx.getUnmarshaller("ru.ellavel.www.CancelComplexReserve");
-        xwu.unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.www.CancelComplexReserve").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -95,23 +91,15 @@ public class CancelComplexReserve implements Serializable, IUnmarshallable, IMar
         tmpctx = ctx.element(4, "id_ComplexReserve", Utility.serializeInt(instance.getIdComplexReserve()));
 
         // content for property augmentationData
-        getcontent: {
-            Object obj;
-            obj = instance.getAugmentationData();
-            if(null == obj) {
-                break getcontent;
-            }
-            tmpctx.element(4, "AugmentationData", (String)obj);
-            break getcontent;
+        if(null != instance.getAugmentationData()) {
+            tmpctx.element(4, "AugmentationData", instance.getAugmentationData());
         }
 
         ctx.popObject();
     }
 
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller xwu;
-        xwu = ctx.getMarshaller("ru.ellavel.www.CancelComplexReserve");
-        xwu.marshal(this, ctx);
+        ctx.getMarshaller("ru.ellavel.www.CancelComplexReserve").marshal(this, ctx);
     }
 	
 }

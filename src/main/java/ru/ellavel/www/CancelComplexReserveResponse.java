@@ -3,10 +3,8 @@ package ru.ellavel.www;
 import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -59,9 +57,7 @@ public class CancelComplexReserveResponse implements Serializable, IUnmarshallab
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller xwu;
-        xwu = ctx.getUnmarshaller("ru.ellavel.www.CancelComplexReserveResponse");
-        xwu.unmarshal(this, ctx);
+        ctx.getUnmarshaller("ru.ellavel.www.CancelComplexReserveResponse").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -75,28 +71,18 @@ public class CancelComplexReserveResponse implements Serializable, IUnmarshallab
     public static void JiBX_binding_marshal_1_0(CancelComplexReserveResponse instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
 
-        Object obj;
-
         // content for property cancelComplexReserveResult
-        getcontent: {
-            obj = instance.getCancelComplexReserveResult();
-            if(null == obj) {
-                break getcontent;
-            }
+        if(null != instance.getCancelComplexReserveResult()) {
             ctx.startTag(4, "CancelComplexReserveResult");
-            GenericApiResponseOfBoolean.JiBX_binding_marshal_1_0((GenericApiResponseOfBoolean)obj, ctx);
+            GenericApiResponseOfBoolean.JiBX_binding_marshal_1_0(instance.getCancelComplexReserveResult(), ctx);
             ctx.endTag(4, "CancelComplexReserveResult");
-
-            break getcontent;
         }
 
         ctx.popObject();
     }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller xwu;
-        xwu = ctx.getMarshaller("ru.ellavel.www.CancelComplexReserveResponse");
-        xwu.marshal(this, ctx);
+        ctx.getMarshaller("ru.ellavel.www.CancelComplexReserveResponse").marshal(this, ctx);
     }
 	
 }
