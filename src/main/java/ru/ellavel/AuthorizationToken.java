@@ -92,9 +92,9 @@ public class AuthorizationToken extends DalObjectPrototypeV2 implements Serializ
         ictx.pushObject(obj);
         ru.ellavel.DalObjectPrototypeV2.
          JiBX_binding_unmarshal_1_0(obj, ictx);
-        obj.setTokenValue((String)ictx.parseElementText
+        obj.setTokenValue(ictx.parseElementText
          ("http://ellavel.ru", "TokenValue"));
-        String dateValid = WhitespaceConversions.trim((String)ictx.parseElementText
+        String dateValid = WhitespaceConversions.trim(ictx.parseElementText
          ("http://ellavel.ru", "DateValid"));
         obj.setDateValid(dateValid == null ? null : JodaConvert.deserializeZonedDateTime(dateValid));
         ictx.popObject();

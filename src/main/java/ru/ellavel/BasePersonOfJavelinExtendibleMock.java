@@ -187,23 +187,23 @@ public class BasePersonOfJavelinExtendibleMock extends JavelinExtendibleObjectOf
         ictx.pushTrackedObject(obj);
         ru.ellavel.JavelinExtendibleObjectOfJavelinExtendibleMock.
          JiBX_binding_unmarshalAttr_2_0(obj, ictx);
-        obj.setLastName((String)ictx.attributeText(null, "LastName", null));
-        obj.setFirstName((String)ictx.attributeText(null, "FirstName", null));
-        obj.setSurName((String)ictx.attributeText(null, "SurName", null));
-        obj.setSurNameLatin((String)ictx.attributeText
+        obj.setLastName(ictx.attributeText(null, "LastName", null));
+        obj.setFirstName(ictx.attributeText(null, "FirstName", null));
+        obj.setSurName(ictx.attributeText(null, "SurName", null));
+        obj.setSurNameLatin(ictx.attributeText
          (null, "SurNameLatin", null));
-        obj.setLastNameLatin((String)ictx.attributeText
+        obj.setLastNameLatin(ictx.attributeText
          (null, "LastNameLatin", null));
-        obj.setFirstNameLatin((String)ictx.attributeText
+        obj.setFirstNameLatin(ictx.attributeText
          (null, "FirstNameLatin", null));
-        obj.setIdCountry((int)org.jibx.runtime.Utility.parseInt
-         (WhitespaceConversions.trim((String)ictx.attributeText
+        obj.setIdCountry(org.jibx.runtime.Utility.parseInt
+         (WhitespaceConversions.trim(ictx.attributeText
          (null, "id_Country"))));
-        obj.setGender((boolean)org.jibx.runtime.Utility.parseBoolean
-         (WhitespaceConversions.trim((String)ictx.attributeText
+        obj.setGender(org.jibx.runtime.Utility.parseBoolean
+         (WhitespaceConversions.trim(ictx.attributeText
          (null, "Gender"))));
-        obj.setIdGroup((int)org.jibx.runtime.Utility.parseInt
-         (WhitespaceConversions.trim((String)ictx.attributeText
+        obj.setIdGroup(org.jibx.runtime.Utility.parseInt
+         (WhitespaceConversions.trim(ictx.attributeText
          (null, "id_Group"))));
         ictx.popObject();
         return obj;
@@ -222,19 +222,19 @@ public class BasePersonOfJavelinExtendibleMock extends JavelinExtendibleObjectOf
         ictx.pushObject(obj);
         ru.ellavel.JavelinExtendibleObjectOfJavelinExtendibleMock.
          JiBX_binding_unmarshal_2_0(obj, ictx);
-        obj.setIdPerson((String)ictx.parseElementText
+        obj.setIdPerson(ictx.parseElementText
          ("http://ellavel.ru", "id_Person", null));
-        obj.setComment((String)ictx.parseElementText
+        obj.setComment(ictx.parseElementText
          ("http://ellavel.ru", "Comment", null));
-        obj.setIdOrganization((String)ictx.parseElementText
+        obj.setIdOrganization(ictx.parseElementText
          ("http://ellavel.ru", "id_Organization", null));
-        obj.setDateBirth((String)ictx.parseElementText
+        obj.setDateBirth(ictx.parseElementText
          ("http://ellavel.ru", "DateBirth", null));
-        obj.setIdClientCreator((String)ictx.parseElementText
+        obj.setIdClientCreator(ictx.parseElementText
          ("http://ellavel.ru", "id_ClientCreator", null));
-        obj.setPhotoUrl((String)ictx.parseElementText
+        obj.setPhotoUrl(ictx.parseElementText
          ("http://ellavel.ru", "PhotoUrl", null));
-        obj.setIdClient((String)ictx.parseElementText
+        obj.setIdClient(ictx.parseElementText
          ("http://ellavel.ru", "id_Client", null));
         ictx.popObject();
         return obj;

@@ -51,8 +51,8 @@ public class CancelComplexReserve implements Serializable, IUnmarshallable, IMar
      org.jibx.runtime.impl.UnmarshallingContext ictx)
      throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(obj);
-        obj.setIdComplexReserve((int)org.jibx.runtime.Utility.parseInt
-         (WhitespaceConversions.trim((String)ictx.parseElementText
+        obj.setIdComplexReserve(org.jibx.runtime.Utility.parseInt
+         (WhitespaceConversions.trim(ictx.parseElementText
          ("http://ellavel.ru", "id_ComplexReserve"))));
         ictx.popObject();
         return obj;

@@ -26,7 +26,7 @@ public class JiBX_bindingCancelComplexReserveResponse_access implements IUnmarsh
             throws JiBXException {
         CancelComplexReserveResponse inst;
         if (obj == null) {
-            inst = (CancelComplexReserveResponse)CancelComplexReserveResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = CancelComplexReserveResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (CancelComplexReserveResponse)obj;
         }

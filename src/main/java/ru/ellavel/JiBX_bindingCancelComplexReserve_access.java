@@ -26,7 +26,7 @@ public class JiBX_bindingCancelComplexReserve_access implements IUnmarshaller, I
             throws JiBXException {
         CancelComplexReserve inst;
         if (obj == null) {
-            inst = (CancelComplexReserve)CancelComplexReserve.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = CancelComplexReserve.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (CancelComplexReserve)obj;
         }

@@ -26,7 +26,7 @@ public class JiBX_bindingChangeStateSimpleReserveResponse_access implements IUnm
             throws JiBXException {
         ChangeStateSimpleReserveResponse inst;
         if (obj == null) {
-            inst = (ChangeStateSimpleReserveResponse)ChangeStateSimpleReserveResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ChangeStateSimpleReserveResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ChangeStateSimpleReserveResponse)obj;
         }

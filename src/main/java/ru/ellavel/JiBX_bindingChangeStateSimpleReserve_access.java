@@ -26,7 +26,7 @@ public class JiBX_bindingChangeStateSimpleReserve_access implements IUnmarshalle
             throws JiBXException {
         ChangeStateSimpleReserve inst;
         if (obj == null) {
-            inst = (ChangeStateSimpleReserve)ChangeStateSimpleReserve.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ChangeStateSimpleReserve.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ChangeStateSimpleReserve)obj;
         }

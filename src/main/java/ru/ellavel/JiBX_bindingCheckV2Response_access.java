@@ -26,7 +26,7 @@ public class JiBX_bindingCheckV2Response_access implements IUnmarshaller, IMarsh
             throws JiBXException {
         CheckV2Response inst;
         if (obj == null) {
-            inst = (CheckV2Response)CheckV2Response.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = CheckV2Response.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (CheckV2Response)obj;
         }

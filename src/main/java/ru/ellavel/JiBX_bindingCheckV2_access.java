@@ -26,7 +26,7 @@ public class JiBX_bindingCheckV2_access implements IUnmarshaller, IMarshaller {
             throws JiBXException {
         CheckV2 inst;
         if (obj == null) {
-            inst = (CheckV2)CheckV2.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = CheckV2.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (CheckV2)obj;
         }

@@ -26,7 +26,7 @@ public class JiBX_bindingDeleteV2Response_access implements IUnmarshaller, IMars
             throws JiBXException {
         DeleteV2Response inst;
         if (obj == null) {
-            inst = (DeleteV2Response)DeleteV2Response.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = DeleteV2Response.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (DeleteV2Response)obj;
         }

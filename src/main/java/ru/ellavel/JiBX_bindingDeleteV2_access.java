@@ -26,7 +26,7 @@ public class JiBX_bindingDeleteV2_access implements IUnmarshaller, IMarshaller {
             throws JiBXException {
         DeleteV2 inst;
         if (obj == null) {
-            inst = (DeleteV2)DeleteV2.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = DeleteV2.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (DeleteV2)obj;
         }

@@ -26,7 +26,7 @@ public class JiBX_bindingDestroyTokenResponse_access implements IUnmarshaller, I
             throws JiBXException {
         DestroyTokenResponse inst;
         if (obj == null) {
-            inst = (DestroyTokenResponse)DestroyTokenResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = DestroyTokenResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (DestroyTokenResponse)obj;
         }

@@ -26,7 +26,7 @@ public class JiBX_bindingDestroyToken_access implements IUnmarshaller, IMarshall
             throws JiBXException {
         DestroyToken inst;
         if (obj == null) {
-            inst = (DestroyToken)DestroyToken.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = DestroyToken.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (DestroyToken)obj;
         }
